@@ -1,0 +1,11 @@
+package app.collect;
+
+import app.annotation.Keep;
+
+/**
+ * Declares no members of its own; all behaviour comes from ForwardingMap.
+ */
+@Keep
+public abstract class ForwardingMapBase<K, V> extends ForwardingMap<K, V> {
+  
+}

@@ -1,0 +1,15 @@
+package app.glide.module;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import imageloader.ImageLoaderBuilder;
+
+/**
+ * Callback that receives the builder so options can be set before the loader is built.
+ */
+@Deprecated
+public interface OptionsModule {
+    void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder);
+}

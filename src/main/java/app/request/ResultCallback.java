@@ -1,0 +1,11 @@
+package app.request;
+
+public interface ResultCallback {
+
+    void onResult(boolean show);
+
+    default void onMessage(String message) {
+
+    }
+
+}

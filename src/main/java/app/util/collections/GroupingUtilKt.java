@@ -1,0 +1,9 @@
+package app.util.collections;
+
+import app.meta.ClassMetadata;
+
+@ClassMetadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1, 6, 0}, xi =  49)
+public final class GroupingUtilKt extends GroupingUtilBase {
+    private GroupingUtilKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package sdk.core.common.http;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}
