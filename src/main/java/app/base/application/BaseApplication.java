@@ -1,0 +1,7 @@
+package app.base.application;
+
+/**
+ * The Application holder under this package's name: the same fields as {@link app.core.base.BaseApplication}.
+ */
+public class BaseApplication extends app.core.base.BaseApplication {
+}

@@ -1,0 +1,14 @@
+package pairs;
+
+/**
+ * Two boolean values carried as one event payload.
+ */
+public final class BooleanPair {
+    public final boolean first;
+    public final boolean second;
+
+    public BooleanPair(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}
