@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import sdk.core.common.http.HttpRequest;
 
 import java.io.BufferedReader;

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import galsalor.lbpslwcr3.rcul0.aba8.xgyeiw3.FloatWindowView;
-import main.module.core.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import main.module.core.BaseApplication;
 
 import java.lang.ref.WeakReference;

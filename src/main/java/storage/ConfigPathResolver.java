@@ -1,6 +1,6 @@
 package storage;
 
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package storage;
 import android.content.Context;
 
 import app.crypto.CipherUtil;
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

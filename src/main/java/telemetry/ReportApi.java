@@ -16,7 +16,9 @@ public interface ReportApi {
         void authorize(SecurityToken token, ResultCallback callback);
         void uploadRecord(String methodName, String type, JSONObject payload);
         void flush();
-        SessionInfo getClient();
+        SessionInfo getSession();
+        void checkVerify(String verifyId, ResultCallback callback);
+        void storeToken(String token, int expireTime);
         void reportEvent(JSONObject eventData, ResultCallback callback);
         void track(DeviceRiskInfo eventInfo, ResultCallback callback);
         void dispatch(DeviceInfoReport report, ResultCallback callback);
@@ -29,8 +31,10 @@ public interface ReportApi {
         void request(String url, String data, ResultCallback callback);
         String buildUrl(String baseUrl, JSONObject params);
         void requestConfig(ResultCallback callback);
-        void setListener(AdActionReport listener);
-        String sendSyncRequest(String url, String paramString);
+        void report(AdActionReport listener);
+        void report(String type, JSONObject data);
+        String post(String url, String paramString);
+        String get(String url, String paramString);
         void setLimit(String eventType, int limit);
         void sendWithCallback(String url, JSONObject data, ResultCallback callback);
         void fetch(String url, ResultCallback callback);

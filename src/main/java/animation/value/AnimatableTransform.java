@@ -2,9 +2,9 @@ package animation.value;
 
 import android.graphics.PointF;
 
-import animation.model.ContentModel;
-import animation.content.Content;
-import animation.layer.Layer;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import animation.animator.TransformKeyframeAnimation;
 
 /**
@@ -77,7 +77,7 @@ public class AnimatableTransform implements ContentModel {
     return rotation;
   }
 
-  @Override public Content toContent(u1877.u622_2 drawable, Layer layer) {
+  @Override public Content toContent(com.airbnb.lottie.LottieDrawable drawable, BaseLayer layer) {
     return null;
   }
 

@@ -2,8 +2,8 @@ package animation.value;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Defines a property that can be animated.

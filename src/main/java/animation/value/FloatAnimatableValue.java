@@ -2,9 +2,9 @@ package animation.value;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public class FloatAnimatableValue extends BaseAnimatableValue<Float, Float> {
   public FloatAnimatableValue() {

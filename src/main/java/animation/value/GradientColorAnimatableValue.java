@@ -2,10 +2,10 @@ package animation.value;
 
 import java.util.List;
 
-import animation.model.GradientColor;
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
 
 public class GradientColorAnimatableValue
     extends BaseAnimatableValue<GradientColor, GradientColor> {

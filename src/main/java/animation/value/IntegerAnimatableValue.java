@@ -2,9 +2,9 @@ package animation.value;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 public class IntegerAnimatableValue extends BaseAnimatableValue<Integer, Integer> {
   public IntegerAnimatableValue(List<Keyframe<Integer>> keyframes) {

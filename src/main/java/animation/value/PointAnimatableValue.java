@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 public class PointAnimatableValue extends BaseAnimatableValue<PointF, PointF> {
 

@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.PathKeyframeAnimation;
-import animation.animator.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 public class PositionAnimatableValue implements AnimatableValue<PointF, PointF> {
   private final List<Keyframe<PointF>> keyframes;

@@ -2,10 +2,10 @@ package animation.value;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.keyframe.ScaleXY;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
 
 public class ScaleAnimatableValue extends BaseAnimatableValue<ScaleXY, ScaleXY> {
 

@@ -4,10 +4,10 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import animation.model.ShapeData;
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 public class ShapeAnimatableValue extends BaseAnimatableValue<ShapeData, Path> {
 

@@ -1,15 +1,15 @@
 package animation.value;
 
-import com.vivo.mobilead.lottie.c.b_2;
+import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import animation.keyframe.Keyframe;
-import animation.animator.BaseKeyframeAnimation;
-import animation.animator.TextKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 
-public class TextKeyframeAnimatableValue extends BaseAnimatableValue<b_2, b_2> {
-  public TextKeyframeAnimatableValue(List<Keyframe<b_2>> keyframes) {
+public class TextKeyframeAnimatableValue extends BaseAnimatableValue<DocumentData, DocumentData> {
+  public TextKeyframeAnimatableValue(List<Keyframe<DocumentData>> keyframes) {
     super(keyframes);
   }
 

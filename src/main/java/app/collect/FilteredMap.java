@@ -2,8 +2,8 @@ package app.collect;
 
 import java.util.Map;
 
-import app.annotation.Keep;
-import app.function.EntryPredicate;
+import androidx.annotation.Keep;
+import java.util.function.Predicate;
 
 /**
  * Implemented by a map that filters the entries of an unfiltered map.
@@ -17,5 +17,5 @@ public interface FilteredMap<K, V> extends MapView<K, V> {
   /**
    * Returns the predicate that filters the map's entries.
    */
-  EntryPredicate<? super Map.Entry<K, V>> entryPredicate();
+  Predicate<? super Map.Entry<K, V>> entryPredicate();
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Declares no members of its own; all behaviour comes from ForwardingMap.

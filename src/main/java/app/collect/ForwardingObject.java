@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Abstract base class for classes that forward {@code toString()} to another object.

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.ads.AdConfig2;
 import app.ads.AdConfigResponse;
-import app.mobile.core.lib.ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.SplashConfig;
 import app.mobile.core.lib.tracker.ActivityTracker;
 import app.ads.view.DigitImageView;

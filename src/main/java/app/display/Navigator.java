@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.sdk.AdConfigManager;
-import platform.core.module.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import platform.core.module.browser.WebActivityWithTip;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
 import app.web.WebViewConfigBuilder;
 import app.codec.StringDecoder;
 import app.action.ActionLauncher;
-import app.env.AppContextProvider;
+import data.AppContextProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

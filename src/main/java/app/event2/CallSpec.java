@@ -2,15 +2,14 @@ package app.event2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.r.a;
+import com.alipay.sdk.m.v.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.global.GlobalContext;
-import app.tid.TidStorage;
+import com.alipay.sdk.m.w.b;
 
 /**
  * Represents a parsed call specification.
@@ -31,7 +30,7 @@ public class CallSpec {
     }
 
     /**
-     * Splits the "name" field on ';' and keeps only entries whose type is not a.None. A null json,
+     * Splits the "name" field on ';' and keeps only entries whose type is not a.b (None). A null json,
      * or a missing or empty name, gives an empty list, never null.
      */
     public static List<CallSpec> parseList(JSONObject json) {
@@ -48,7 +47,7 @@ public class CallSpec {
         // parenthesised part and may be null.
         for (int i = 0; i < names.length; i++) {
             a type = a.a(names[i]);
-            if (type != a.None) {
+            if (type != a.b) {
                 CallSpec spec = new CallSpec(names[i], type);
                 spec.arguments = parseArguments(names[i]);
                 scripts.add(spec);
@@ -69,10 +68,10 @@ public class CallSpec {
         }
 
         if (TextUtils.equals("tid", arguments[0])) {
-            TidStorage tracker = TidStorage.getInstance(GlobalContext.getInstance().getContext());
+            com.alipay.sdk.m.x.a tracker = com.alipay.sdk.m.x.a.a(b.c().b());
 
             if (!TextUtils.isEmpty(arguments[1]) && !TextUtils.isEmpty(arguments[2])) {
-                tracker.save(arguments[1], arguments[2]);
+                tracker.a(arguments[1], arguments[2]);
             }
         }
 

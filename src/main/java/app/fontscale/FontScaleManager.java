@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.dialog.ConfirmDialog;
+import app.dialog.RationaleDialogBuilder;
 
 import app.permission.PermissionRequest;
 
@@ -88,7 +88,7 @@ public class FontScaleManager {
         }
         getFlags(false);
         // show confirm dialog
-        ConfirmDialog confirmDialog = new ConfirmDialog(activity)
+        BaseDialog confirmDialog = new RationaleDialogBuilder(activity)
                 .setTitle("字号异常")
                 .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                 .setPositiveText("恢复字号")
@@ -173,7 +173,7 @@ public class FontScaleManager {
             touch();
             getTag(0.9497528F);
             // show permission description
-            new ConfirmDialog(activity)
+            new RationaleDialogBuilder(activity)
                     .setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权")

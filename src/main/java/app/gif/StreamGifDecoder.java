@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.imageload.engine.Resource;
-import pool.ArrayPoolStore;
-import load.DecodeOptions;
-import load.ImageHeaderParserUtils;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Reads the whole stream into memory and hands it to the wrapped GIF decoder as a ByteBuffer.
@@ -26,17 +26,17 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     private static final String TAG = "StreamGifDecoder";
     private final List<ImageHeaderParser> parsers;
     private final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
-    private final ArrayPoolStore arrayPool;
+    private final ArrayPool arrayPool;
 
     public StreamGifDecoder(List<ImageHeaderParser> parsers,
-                            ResourceDecoder<ByteBuffer, GifDrawable> wrapped, ArrayPoolStore byteAraryPool) {
+                            ResourceDecoder<ByteBuffer, GifDrawable> wrapped, ArrayPool byteAraryPool) {
         this.parsers = parsers;
         this.gifDecoder = wrapped;
         this.arrayPool = byteAraryPool;
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull InputStream source, @NonNull Options options)
             throws IOException {
         // The option is checked first, so the header parsers never touch the stream when animation
         // is disabled.
@@ -47,7 +47,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
     @Override
     public Resource<GifDrawable> decode(
-            @NonNull InputStream source, int width, int height, @NonNull DecodeOptions options)
+            @NonNull InputStream source, int width, int height, @NonNull Options options)
             throws IOException {
         byte[] data = readStream(source);
         // A read failure yields null here rather than an exception.

@@ -131,7 +131,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setLabel(String label) {
+        public RequestConfigBuilder setSignature(String label) {
             this.label = label;
             return this;
         }
@@ -141,12 +141,12 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setRegion(String region) {
+        public RequestConfigBuilder setSecret(String region) {
             this.region = region;
             return this;
         }
 
-        public RequestConfigBuilder setPayload(String payload) {
+        public RequestConfigBuilder setExtra(String payload) {
             this.payload = payload;
             return this;
         }
@@ -162,7 +162,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setFallbackId(String fallbackId) {
+        public RequestConfigBuilder setAppId(String fallbackId) {
             this.fallbackId = fallbackId;
             return this;
         }
@@ -177,7 +177,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setSink(AdConfig2 sink) {
+        public RequestConfigBuilder setConfig(AdConfig2 sink) {
             this.sink = sink;
             return this;
         }
@@ -199,6 +199,11 @@ public class RequestConfig {
             return this;
         }
 
+        public RequestConfigBuilder setPinned(boolean pinned) {
+            this.pinned = pinned;
+            return this;
+        }
+
         public RequestConfigBuilder setHint(String hint) {
             this.hint = hint;
             return this;
@@ -216,7 +221,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setVisible(boolean visible) {
+        public RequestConfigBuilder setActive(boolean visible) {
             this.visible = visible;
             return this;
         }
@@ -231,7 +236,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setAlias(String alias) {
+        public RequestConfigBuilder setPackageName(String alias) {
             this.alias = alias;
             return this;
         }
@@ -301,7 +306,7 @@ public class RequestConfig {
                     .setAppId(resolveChannelId())
                     .setAppName(getRegion())
                     .setChannel(resolveRegion())
-                    .setSource(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setAdSlotId(context.getPackageName())
                     .setUserId(getChannelId())
                     .setTestMode(isMuted())

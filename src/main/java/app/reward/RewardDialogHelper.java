@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import sdk.common.base.BaseApplication;
-import sdk.common.base.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import galsalor.lbpslwcr3.rcul0.model.RewardInfo;
 import sdk.core.common.http.HttpRequest;
 

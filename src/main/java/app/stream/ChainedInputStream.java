@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 
 import app.annotations.PlatformSpecific;
-import app.nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Reads the streams of the given sources one after another.
@@ -13,11 +13,11 @@ import app.nullness.MaybeNull;
 @PlatformSpecific
 public final class ChainedInputStream extends InputStream {
     
-    private @MaybeNull InputStream currentStream;
+    private @Nullable InputStream currentStream;
     private Iterator<? extends StreamSource> streams;
 
     public ChainedInputStream(Iterator<? extends StreamSource> streams) throws IOException {
-        this.streams = app.base.Checks.checkNotNull(streams);
+        this.streams = java.util.Objects.requireNonNull(streams);
         openNextStream();
     }
 
@@ -80,7 +80,7 @@ public final class ChainedInputStream extends InputStream {
     }
 
     @Override
-    public int read(@MaybeNull byte[] b, int off, int len) throws IOException {
+    public int read(@Nullable byte[] b, int off, int len) throws IOException {
         while (currentStream != null) {
             int result = currentStream.read(b, off, len);
             if (result != -1) {

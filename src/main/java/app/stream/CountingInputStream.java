@@ -14,7 +14,7 @@ public final class CountingInputStream extends FilterInputStream {
     private long markPosition = -1;
 
     public CountingInputStream(InputStream in) {
-        super(app.base.Checks.checkNotNull(in));
+        super(java.util.Objects.requireNonNull(in));
     }
 
     @Override

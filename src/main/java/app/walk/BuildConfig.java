@@ -17,6 +17,7 @@ public final class BuildConfig {
     public static final String signingCertificateSha = "52:BD:B3:F7:35:64:D1:89:54:4C:16:59:4D:77:4F:F0";
 
     public static final boolean debugMode = false;
+    public static final boolean SHOW_SPLASH_BOTTOM = true;
     public static final Boolean enabledFlag = true;
     public static final Boolean enabled;
 

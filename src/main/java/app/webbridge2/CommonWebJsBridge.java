@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import lib.common.core.BaseApplication;
-import lib.common.core.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import sdk.core.common.http.HttpRequest;
 import app.sdk.core.ui.SplashAdManager;
 import app.data.config.bean.RemoteConfig;

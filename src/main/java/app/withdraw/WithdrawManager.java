@@ -6,7 +6,7 @@ import android.view.View;
 
 import galsalor.lbpslwcr3.rcul0.model.WithdrawItem;
 import sdk.shared.base.model.WithdrawPlatform;
-import sdk.shared.base.core.AccountManager;
+import app.sdk.core.account.AccountManager;
 import sdk.core.common.http.HttpRequest;
 
 import launch.ActionLauncher;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import provider.AppContextProvider;
+import data.AppContextProvider;
 
 import app.ads.util.TimeUtil;
 

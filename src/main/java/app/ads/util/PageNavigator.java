@@ -10,7 +10,7 @@ import app.device.StringUtils2;
 
 import app.display.Navigator;
 
-import app.web.AppContextProvider;
+import data.AppContextProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -3,7 +3,7 @@ package app.ads.util;
 import app.device.ApiPaths;
 
 import app.data.config.BaseApplication;
-import app.data.config.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 
 public class ServerUrls {
 

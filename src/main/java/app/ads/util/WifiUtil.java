@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.core.user.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 
 import java.util.List;
 

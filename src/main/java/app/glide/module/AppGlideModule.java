@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Adds a no-op options step to the base class; both hooks stay optional.
  */
 public abstract class AppGlideModule extends BaseGlideModule implements OptionsModule {
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Default empty impl.
     }
 

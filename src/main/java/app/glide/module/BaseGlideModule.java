@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * No-op default, so subclasses override only the registration step they need.
@@ -14,7 +14,7 @@ import imageloader.ImageLoader;
 public abstract class BaseGlideModule implements RegistryModule {
     @Override
     public void registerComponents(
-            @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry) {
+            @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Default empty impl.
     }
 }

@@ -1,8 +1,8 @@
 package app.util.collections;
 
-import app.meta.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1, 6, 0}, xi =  49)
+@Metadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1, 6, 0}, xi =  49)
 public final class GroupingUtilKt extends GroupingUtilBase {
     private GroupingUtilKt() {
     }

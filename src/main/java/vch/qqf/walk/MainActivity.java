@@ -270,7 +270,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         registerFirstAwardListener();
 
-        boolean isLaunchInEvolution = BuildConfig.ENABLED
+        boolean isLaunchInEvolution = BuildConfig.enabled
                 && (ActionLauncher.isLaunchable() || TextUtils.equals("0", ActionLauncher.getLaunchTarget()));
         RewardDialogHelper.showRewardDialogs(this, isLaunchInEvolution);
 

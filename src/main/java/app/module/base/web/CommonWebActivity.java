@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.module.base.core.AccountManager;
+import app.sdk.core.account.AccountManager;
 
 import decoder.StringDecoder;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.module.base.core.AccountManager;
+import app.sdk.core.account.AccountManager;
 
 import decoder.StringDecoder;
 

@@ -6,7 +6,7 @@ import sdk.core.common.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import appcontext.AppContextProvider;
+import data.AppContextProvider;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.AccountManager;
+import app.sdk.core.account.AccountManager;
 
 import strings.StringDecoder;
 

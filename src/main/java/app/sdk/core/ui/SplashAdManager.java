@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.base.AccountManager;
+import app.sdk.core.account.AccountManager;
 import app.sdk.core.ui.splash.SplashActivity;
 import app.sdk.core.ui.lifecycle.ProcessLifecycle;
 

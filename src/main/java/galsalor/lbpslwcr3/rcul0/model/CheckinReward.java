@@ -3,27 +3,27 @@ package galsalor.lbpslwcr3.rcul0.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckinReward implements Parcelable {
     public String flag;
 
-    @FieldKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @FieldKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @FieldKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public String message;
 
-    @FieldKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @FieldKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     //视频数量满足要求
     public boolean isMeetViewCount;

@@ -1,9 +1,9 @@
 package galsalor.lbpslwcr3.rcul0.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
-    @FieldKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

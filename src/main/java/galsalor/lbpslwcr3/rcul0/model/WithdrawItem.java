@@ -1,12 +1,12 @@
 package galsalor.lbpslwcr3.rcul0.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
     public int remain;
 
-    @FieldKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

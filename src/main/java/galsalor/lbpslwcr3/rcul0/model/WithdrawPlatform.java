@@ -1,13 +1,13 @@
 package galsalor.lbpslwcr3.rcul0.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-    @FieldKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @FieldKey("")
+    @SerializedName("")
     public boolean alipay;
 
     public static String buildKey(long editHeight, boolean minimumViewport, int radio) {

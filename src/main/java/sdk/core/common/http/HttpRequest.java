@@ -14,10 +14,10 @@ import codec.StringDecoder;
 
 import app.device.StringUtils2;
 
-import app.AppDataManager;
-import app.AppContextProvider;
+import data.AppDataManager;
+import data.AppContextProvider;
 
-import ads.AdSdk;
+import app.cache.CacheStore;
 
 import telemetry.ResultCallback;
 
@@ -91,7 +91,7 @@ public class HttpRequest {
     }
 
     public <T> void executePost(JsonCallback<T> callback) {
-            AdSdk.getAdManager().post(baseUrl, path, params, callback);
+            CacheStore.getInstance().post(baseUrl, path, params, callback);
     }
 
     public HttpRequest setModelKey(String modelKey){
@@ -100,7 +100,7 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonCallback<T> callback) {
-            AdSdk.getAdManager().get(baseUrl, path, params, callback);
+            CacheStore.getInstance().get(baseUrl, path, params, callback);
     }
 
     public HttpRequest setBaseUrl(String baseUrl) {

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.account.AccountManager;
+import app.sdk.core.account.AccountManager;
 import app.sdk.core.ui.ExtraConfig;
 import app.sdk.core.ui.MainRouter;
 import app.sdk.core.ui.PrivacyActivity;

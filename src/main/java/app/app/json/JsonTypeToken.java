@@ -1,0 +1,7 @@
+package app.app.json;
+
+/**
+ * {@link json.JsonTypeToken} under this package's name.
+ */
+public abstract class JsonTypeToken<T> extends json.JsonTypeToken<T> {
+}

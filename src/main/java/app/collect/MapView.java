@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * A view of key-value entries.
+ */
+public interface MapView<K, V> {
+}

@@ -1,0 +1,7 @@
+package app.util.collections;
+
+/**
+ * Base of the grouping helpers.
+ */
+public class GroupingUtilBase {
+}
