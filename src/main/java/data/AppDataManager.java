@@ -1,5 +1,6 @@
 package data;
 
+import app.sdk.core.account.AccountManager;
 import sdk.core.common.model.ExtInfo;
 
 /**
@@ -11,6 +12,15 @@ public class AppDataManager {
 
     public static AppDataManager getInstance() {
         return instance;
+    }
+
+    /** The user's account: the one account holder. */
+    public AccountManager getAccount() {
+        return AccountManager.getInstance();
+    }
+
+    public String getUserId() {
+        return AccountManager.getInstance().getUserId();
     }
 
     public void saveExt(ExtInfo ext) {

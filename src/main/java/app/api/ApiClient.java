@@ -30,14 +30,15 @@ public class ApiClient implements ReportApi {
     }
 
     @Override public SessionInfo getSession() { return session; }
-    @Override public void checkVerify(String verifyId, ResultCallback callback) { send(null, put("verifyId", verifyId), callback); }
-    @Override public void storeToken(String token, int expireTime) { send(null, put("token", token), null); }
+    // The server's field names are hidden strings in the code (blank), so the values go under blank keys.
+    @Override public void checkVerify(String verifyId, ResultCallback callback) { send(null, put("", verifyId), callback); }
+    @Override public void storeToken(String token, int expireTime) { send(null, put("", token), null); }
     @Override public String post(String url, String paramString) {
         return CacheStore.getInstance().executeSync(new Request.Builder().url(url)
                 .post(RequestBody.create(paramString == null ? "" : paramString, MediaType.parse("application/json; charset=utf-8"))).build());
     }
     @Override public String get(String url, String paramString) { return CacheStore.getInstance().executeSync(new Request.Builder().url(url).build()); }
-    @Override public void report(AdActionReport report) { send(null, put("report", String.valueOf(report)), null); }
+    @Override public void report(AdActionReport report) { send(null, report.toJsonObj(), null); }
     @Override public void report(String type, JSONObject data) { send(null, put(type, data), null); }
     @Override public void start(ResultCallback callback) { send(null, null, callback); }
     @Override public void authorize(SecurityToken token, ResultCallback callback) { send(null, null, callback); }

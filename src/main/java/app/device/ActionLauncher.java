@@ -1,17 +1,7 @@
 package app.device;
 
-import android.os.Build;
-
 /**
- * Device brand and model for the ad SDK set-up.
+ * The SDK's static entry point under this package's name: see {@link launcher.ActionLauncher}.
  */
-public class ActionLauncher {
-
-    public static String getBrand() {
-        return Build.BRAND;
-    }
-
-    public static String getModel() {
-        return Build.MODEL;
-    }
+public class ActionLauncher extends launcher.ActionLauncher {
 }

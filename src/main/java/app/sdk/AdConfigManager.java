@@ -14,6 +14,9 @@ import app.ads.AdConfigResponse;
 import app.ads.SplashConfig;
 import app.config2.VersionInfo;
 import app.device.NetworkUtils;
+import app.device.OaidCache;
+import app.sdk.core.account.AccountManager;
+import device.DeviceInfo;
 
 /**
  * The ad SDK's settings: the AdRequest that RequestConfig.build(Context) makes, the application and
@@ -25,6 +28,9 @@ public class AdConfigManager {
     private Application context;
     private AdRequest request = new AdRequest.AdRequestBuilder().build();
     private AdConfigResponse.AdConfigModel config;
+    private final OaidCache oaidCache = new OaidCache();
+    /** The user the reports name: the one account holder. */
+    public final AccountManager info = AccountManager.getInstance();
 
     public static AdConfigManager getInstance() {
         return instance;
@@ -50,6 +56,67 @@ public class AdConfigManager {
 
     public AdConfigResponse.AdConfigModel getConfig() {
         return config;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return config;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+        return config;
+    }
+
+    public AdConfigResponse.AdConfigModel getConfigModel() {
+        return config;
+    }
+
+    public AdConfigResponse.AdConfigModel getModel() {
+        return config;
+    }
+
+    /** Set up by SdkBootstrap: false until the Application hands its settings over. */
+    public boolean isReady() {
+        return context != null;
+    }
+
+    public boolean isDisabled() {
+        return !isReady();
+    }
+
+    public String getLoginUser() {
+        return info.getUserId();
+    }
+
+    public SplashConfig getPrimaryConfig() {
+        return getSplashConfig();
+    }
+
+    public AdConfig2 getSecondaryConfig() {
+        return getConfig2();
+    }
+
+    public String getChannelKey() {
+        return getChannel();
+    }
+
+    public String getAppKey() {
+        return getSecretKey();
+    }
+
+    public String getPackageName() {
+        return request.getAdSlotId();
+    }
+
+    public String getDeviceId() {
+        return DeviceInfo.getDeviceId();
+    }
+
+    public String getOaid() {
+        return oaidCache.getOaid();
+    }
+
+    public String getConfigVersion() {
+        return getAppVersion();
     }
 
     public SplashConfig getSplashConfig() {

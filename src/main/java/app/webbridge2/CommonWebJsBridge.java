@@ -562,9 +562,9 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int price) {
         sendWithdrawEvent("点击立即兑换", price, null);
-        HttpRequest request = HttpRequest.create().baseUrl(ServerUrls.getBaseUrl());
+        HttpRequest request = HttpRequest.post().setBaseUrl(ServerUrls.getBaseUrl());
         probe(0.9706679509098354, 0.85485935F);
-        request.path("Withdraw/IsBindWechat").execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.setPath("Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void handleBindResult(JSONObject object, int amount, Activity activity) {
                 if (object.optInt("wechat") != 1) {
                     trace(true, false);

@@ -259,7 +259,7 @@ public class StepCountManager {
             return;
         }
 
-        HttpRequest.get(AppContextProvider.getContext(), "Walk/Index")
+        HttpRequest.get(AppContextProvider.getBaseUrl(), "Walk/Index")
                 .addParam("time", currentDate)
                 .addParam("walkCount", Math.abs(todaySteps))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -151,7 +151,7 @@ public class AppConfigManager {
 
                 logStat(-147378500, 0.17520332F, true); 
                 // Called even when jsonData or config is null or the key matched no case.
-                binder.handle(config);
+                binder.handle((T) config);
             });
         } else {
             if (jsonData == null) {
@@ -290,7 +290,7 @@ public class AppConfigManager {
             logTiming(-7897101382844165904L);
             if (binder != null) {
                 if (binder.isTargetType()) {
-                    ConfigFetcher.fetchConfig(config -> binder.handle(config));
+                    ConfigFetcher.fetchConfig(config -> binder.handle((T) config));
                 } else {
                     logStat(1254250686, 0.62433296F, true); 
                     binder.handle(null);

@@ -47,6 +47,10 @@ public class ServerUrls {
         ) + "v2/";
     }
 
+    public static String getBaseUrl() {
+        return ApiPaths.getBaseUrl();
+    }
+
     public static String getWebUrl() {
         return resolveUrl(
                 isTestEnv() ? "QFQ_DM_GROUP2_WEB_TEST" : "QFQ_DM_SDK_WEB",

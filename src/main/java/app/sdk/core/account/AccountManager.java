@@ -1,22 +1,36 @@
 package app.sdk.core.account;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ApiClient;
+import app.ads.AppConfig;
+import app.config.ConfigCenter;
 import app.config2.VersionInfo;
 import app.request.RequestConfig;
 import app.request.ResultCallback;
 
 /**
- * The one login, user and session holder; getUser(), getSession() and getEnv() answer with it.
+ * The one login, user and session holder; getUser(), getSession(), getEnv(), getUserInfo(),
+ * getAccount() and getSettings() answer with it.
  */
 public class AccountManager {
     private static final AccountManager instance = new AccountManager();
     private final List<ResultCallback> loginListeners = new ArrayList<>();
-    private final RequestConfig config = new RequestConfig();
+    private RequestConfig config;
     private int loginStatus;
+    private boolean wechatBound;
+    /** Set on the account that AppDataManager.getAccount() hands out; 1 = Alipay bound. */
+    public int alipayStatus;
     private String userId;
     private String token;
 
@@ -30,6 +44,23 @@ public class AccountManager {
 
     public RequestConfig getRequestConfig() {
         return config;
+    }
+
+    /** The config the Application built (CommonApplication.onCreate hands it over). */
+    public void setRequestConfig(RequestConfig config) {
+        this.config = config;
+    }
+
+    public AccountManager getUserInfo() {
+        return this;
+    }
+
+    public AccountManager getAccount() {
+        return this;
+    }
+
+    public AccountManager getSettings() {
+        return this;
     }
 
     public AccountManager getUser() {
@@ -74,6 +105,99 @@ public class AccountManager {
         for (ResultCallback listener : new ArrayList<>(loginListeners)) {
             listener.onResult(isLoggedIn());
         }
+    }
+
+    /** The WeChat step's outcome for a held session goes to the login listeners as a message. */
+    public void setLoginStatus(String status) {
+        for (ResultCallback listener : new ArrayList<>(loginListeners)) {
+            listener.onMessage(status);
+        }
+    }
+
+    /**
+     * Logs in at the app's server over the one transport. The code names no request or answer
+     * field (hidden strings), so an empty request is sent and the answer is held as the session.
+     */
+    public void requestLogin(Application application) {
+        ApiClient.getApi().post(new JSONObject(), new telemetry.ResultCallback() {
+            @Override
+            public void onSuccess(String jsonResponse) {
+                token = jsonResponse;
+                setLoginStatus(loginStatus);
+            }
+
+            @Override
+            public void onError(int code, String msg, String requestKey) {
+                setLoginStatus(loginStatus);
+            }
+        });
+    }
+
+    public void checkLogin(Context context) {
+        if (!isLoggedIn()) {
+            requestLogin((Application) context.getApplicationContext());
+        }
+    }
+
+    /** A WeChat login for a held session: the account is now bound to WeChat. */
+    public void syncSession(Context context) {
+        wechatBound = true;
+        setLoginStatus(loginStatus);
+    }
+
+    /** A WeChat login without a session: the server knows the WeChat account now, so log in. */
+    public void bindAccount(Context context) {
+        wechatBound = true;
+        requestLogin((Application) context.getApplicationContext());
+    }
+
+    public boolean isLoginEnabled() {
+        return isLoggedIn();
+    }
+
+    public String getLoginToken(Context context) {
+        return token;
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound;
+    }
+
+    public boolean needsWechatBind() {
+        return !wechatBound;
+    }
+
+    public boolean hasWechat() {
+        return wechatBound;
+    }
+
+    public boolean hasAlipay() {
+        return alipayStatus == 1;
+    }
+
+    /** The app's own id, the package name RequestConfig's setPackageName gives. */
+    public String getAppId() {
+        return config == null ? null : config.getAlias();
+    }
+
+    /** The WeChat app id from the server's app config. */
+    public String getAppId(Activity activity) {
+        AppConfig appConfig = ConfigCenter.getInstance().getConfig();
+        return appConfig == null ? null : appConfig.getWeChatAppID();
+    }
+
+    public IWXAPI getWxApi(Activity activity) {
+        String appId = getAppId(activity);
+        return appId == null || appId.isEmpty() ? null : WXAPIFactory.createWXAPI(activity, appId, true);
+    }
+
+    public String getGamePackage() {
+        return getAppId();
+    }
+
+    /** Whether the privacy screen must be agreed to: the flag that shows the splash's privacy box. */
+    public boolean isPrivacyCheckRequired() {
+        return config != null && config.isLoading();
     }
 
     public String getUserId() {

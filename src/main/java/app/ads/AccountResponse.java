@@ -1,0 +1,48 @@
+package app.ads;
+
+/**
+ * The account answer of the ad SDK's account service (parsed with Gson).
+ */
+public class AccountResponse {
+    private int status;
+    private Model model;
+    private Ext ext;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public Model getModel() {
+        return model;
+    }
+
+    public Ext getExt() {
+        return ext;
+    }
+
+    public static class Model {
+        private String id;
+        private boolean newMember;
+        private String time;
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isNewMember() {
+            return newMember;
+        }
+
+        public String getTime() {
+            return time;
+        }
+    }
+
+    public static class Ext {
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package sdkservice;
+
+/**
+ * The event reporter under this package's name: see {@link app.sdk.SdkInfoProvider}.
+ */
+public class SdkInfoProvider extends app.sdk.SdkInfoProvider {
+}

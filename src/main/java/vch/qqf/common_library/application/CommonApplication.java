@@ -1,0 +1,88 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import ads.display.SdkBootstrap;
+import app.core.base.BaseApplication;
+import app.mobile.core.lib.tracker.ActivityTracker;
+import app.request.RequestConfig;
+import app.sdk.core.account.AccountManager;
+import app.sdk.core.ui.ExtraConfig;
+import options.AppOptions;
+
+/**
+ * The app's base Application: starts storage, the Application holder, activity tracking and the
+ * account's request config, and tells subclasses when the app comes to the front or leaves it.
+ */
+public class CommonApplication extends Application {
+    private int startedActivities;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+        BaseApplication.init(this);
+        ActivityTracker.getInstance().init(this);
+        RequestConfig requestConfig = buildRequestConfig();
+        AccountManager.getInstance().setRequestConfig(requestConfig);
+        SdkBootstrap.initialize(this, requestConfig.build(this));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                if (startedActivities++ == 0) {
+                    onVisibilityChanged(true);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--startedActivities == 0) {
+                    onVisibilityChanged(false);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public RequestConfig buildRequestConfig() {
+        return new RequestConfig.RequestConfigBuilder().build();
+    }
+
+    public void onVisibilityChanged(boolean front) {
+    }
+
+    public AppOptions buildOptions() {
+        return new AppOptions();
+    }
+
+    public ExtraConfig getExtraConfig() {
+        return null;
+    }
+
+    public Activity getTopActivity() {
+        return ActivityTracker.getInstance().getTopActivity();
+    }
+}
