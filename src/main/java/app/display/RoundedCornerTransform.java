@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.pool.BitmapPool;
-import app.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BaseBitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -58,7 +58,7 @@ public class RoundedCornerTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public RoundedCornerTransform(Context context, int roundingRadius) {

@@ -102,9 +102,19 @@ public class AccountManager {
     /** Saves the login state and tells the login listeners whether a session is held. */
     public void setLoginStatus(int loginStatus) {
         this.loginStatus = loginStatus;
+        setLoginResult(isLoggedIn());
+    }
+
+    /** Tells the login listeners a login's outcome (also the WeChat login's, through login.LoginStore). */
+    public void setLoginResult(boolean success) {
         for (ResultCallback listener : new ArrayList<>(loginListeners)) {
-            listener.onResult(isLoggedIn());
+            listener.onResult(success);
         }
+    }
+
+    /** Drops the held session, so the next login check logs in anew. */
+    public void clearSession() {
+        token = null;
     }
 
     /** The WeChat step's outcome for a held session goes to the login listeners as a message. */
@@ -187,8 +197,12 @@ public class AccountManager {
     }
 
     public IWXAPI getWxApi(Activity activity) {
-        String appId = getAppId(activity);
-        return appId == null || appId.isEmpty() ? null : WXAPIFactory.createWXAPI(activity, appId, true);
+        return createWxApi(activity, getAppId(activity));
+    }
+
+    /** The WeChat api for a WeChat app id; null without an id. */
+    public IWXAPI createWxApi(Context context, String appId) {
+        return appId == null || appId.isEmpty() ? null : WXAPIFactory.createWXAPI(context, appId, true);
     }
 
     public String getGamePackage() {

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.DeviceInfo;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagemanager.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.display.RoundedCornerTransform;
 
-import notificationtarget.StorageInfo;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.imageload.engine.CacheStrategy;
 
@@ -24,12 +24,12 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int threshold) {
-        DeviceInfo options = new DeviceInfo()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(CacheStrategy.ALL)
                 .centerCrop();
@@ -38,7 +38,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(threshold, threshold);
         }
 
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -46,17 +46,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @NonNull @IdRes int imageViewId, @NonNull String url) {
-        ImageRequestManager.with(context).asBitmap().load(url).into(new StorageInfo(context, imageViewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, imageViewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int defaultResId, int angle, int errorResId) {
-        DeviceInfo options = new DeviceInfo()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(CacheStrategy.ALL);
 
         int maxWidth = imageView.getMaxWidth();
@@ -75,9 +75,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultResId);
         }
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
-        ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }
