@@ -21,7 +21,7 @@ public interface AdProvider {
 
     /**
      * Each factory takes the slot config and the hosting Activity. The Banner, Interstitial,
-     * AdLoader and TemplateAd factories come in pairs that share a return type, and this interface
+     * SplashAdManager and RewardVideoAd factories come in pairs that share a return type, and this interface
      * does not tell the two apart.
      */
     NativeAd2 createNativeAd(AdSlotConfig config, Activity activity);
@@ -35,20 +35,20 @@ public interface AdProvider {
 
     InterstitialAd createInterstitialAd(AdSlotConfig config, Activity activity);
 
-    AdLoader createAdLoader(AdSlotConfig config, Activity activity);
+    SplashAdManager createRewardVideoAd(AdSlotConfig config, Activity activity);
 
-    TemplateAd createTemplateAd(AdSlotConfig config, Activity activity);
+    RewardVideoAd createTemplateAd(AdSlotConfig config, Activity activity);
 
-    FullscreenAdManager createFullscreenAdManager(Activity activity);
+    AdLoader createAdCallback(Activity activity);
 
     /**
      * Splash creation takes slotId and appIdKey strings instead of an AdSlotConfig.
      */
-    SplashAdManager createSplashAdManager(Activity activity, String slotId, String appIdKey);
+    InterstitialAdManager createVideoAd(Activity activity, String slotId, String appIdKey);
 
     ExpressAd createExpressAd(AdSlotConfig config, Activity activity);
 
-    TemplateAd createTemplateAdSlot(AdSlotConfig config, Activity activity);
+    RewardVideoAd createTemplateAdSlot(AdSlotConfig config, Activity activity);
 
     FeedAd createFeedAd(AdSlotConfig config, Activity activity);
 
@@ -56,10 +56,10 @@ public interface AdProvider {
 
     FeedAd createFeedAdWithId(AdSlotConfig config, String action, Activity activity);
 
-    AdLoader createAdLoaderSlot(AdSlotConfig config, Activity activity);
+    SplashAdManager createRewardAd(AdSlotConfig config, Activity activity);
 
-    DrawAd createDrawAd(AdSlotConfig config, Activity activity);
+    FullscreenAdManager createDrawAd(AdSlotConfig config, Activity activity);
 
-    InterstitialAd createInterstitialAdSlot(AdSlotConfig config, Activity activity);
+    InterstitialAd createFullscreenAd(AdSlotConfig config, Activity activity);
 
 }

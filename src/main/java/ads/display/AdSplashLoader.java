@@ -13,12 +13,12 @@ import tracking.SdkInfoProvider;
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 
-import listeners.AdShowListener;
-import mediation.AdLoader;
+import listener.AdShowListener;
+import ads.AdLoader;
 import ads.AdSdk;
 import ads.FeedAd;
 import ads.AdListenerRegistry;
-import adapters.SplashAdAdapter;
+import ads.anythink.splash.AnyThinkSplashAdapter;
 import ads.anythink.splash.BannerAd;
 
 public class AdSplashLoader {
@@ -84,7 +84,7 @@ public class AdSplashLoader {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAd feed=isFeed ? AdSdk.getConfig().loadFeed(adSlot, null, activity) : AdSdk.getConfig().loadSplash(adSlot, activity);
+        FeedAd feed=isFeed ? AdSdk.getConfig().createFeedAdWithId(adSlot, null, activity) : AdSdk.getConfig().createFeedAd(adSlot, activity);
         if (feed == null) {
             if (callback != null) callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -93,10 +93,10 @@ public class AdSplashLoader {
             ((AdListenerRegistry) feed).registerListener(new AdShowListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (feed instanceof BannerAd) ((BannerAd) feed).reportError(code, message,null);
+                    if (feed instanceof BannerAd) ((BannerAd) feed).onFailure(code, message,null);
                     else{
-                        if(feed instanceof SplashAdAdapter){
-                            ((SplashAdAdapter) feed).reportError(code, message,null);
+                        if(feed instanceof AnyThinkSplashAdapter){
+                            ((AnyThinkSplashAdapter) feed).onFailure(code, message,null);
                         }
                     }
                     if (callback != null) {

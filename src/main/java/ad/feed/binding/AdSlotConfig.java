@@ -2,7 +2,6 @@ package ad.feed.binding;
 
 import android.view.ViewGroup;
 
-import app.ads.AdConstants;
 
 /**
  * 广告位配置类（链式调用）
@@ -196,7 +195,7 @@ public class AdSlotConfig {
     }
 
     public int getVideoOrientation() {
-        return showSkip ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return showSkip ? app.ads.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : app.ads.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdSlotConfig setPortrait(boolean portrait) {

@@ -212,9 +212,9 @@ public class AdLoaderImpl implements AdLoader {
                 .build();
         FeedAd feedAd;
         if (showNow) {
-            feedAd = AdSdk.getConfig().createFeedInContainer(config, null, activity);
+            feedAd = AdSdk.getConfig().createFeedAdWithId(config, null, activity);
         } else {
-            feedAd = AdSdk.getConfig().createFeed(config, activity);
+            feedAd = AdSdk.getConfig().createFeedAd(config, activity);
         }
         if (feedAd instanceof AdListenerRegistry) {
             AdShowCallback adShowCallback = new AdShowCallback() {

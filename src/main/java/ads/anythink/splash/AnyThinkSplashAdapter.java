@@ -20,7 +20,8 @@ import java.util.Map;
 
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
-import app.ads.sdk.core.model.TrackerBuilder;
+import app.ads.ActionReportBuilder;
+import listener.AdShowListener;
 
 /**
  * TopOn聚合广告适配器（开屏广告）
@@ -38,12 +39,12 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
     public AnyThinkSplashAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String sessionId, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         adShown = false;
-        trackerBuilder = TrackerBuilder.create(slotConfig, 1, getSlotConfig());
-        adLoader = new RequestCache<>(getSlotConfig().getChannel(), 1, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
+        event = ActionReportBuilder.create(slotConfig, 1, getAdInfo());
+        adLoader = new RequestCache<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void requestAd(@NonNull AdOptions.Settings2 settings) {
+    public void registerListener(@NonNull AdShowListener settings) {
         adLoader.enqueue(this, settings);
     }
 
@@ -52,7 +53,7 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
         Utils.LogUtil.logInfo(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
         // 初始化ATSplashAd
-        splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
 
@@ -61,7 +62,7 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onResult(getSlotConfig().getAdId(), splashAd);
+                    callback.onResult(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -117,8 +118,8 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
 
         // 设置广告宽高等本地参数
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        localMap.put(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        localMap.put(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
+        localMap.put(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
         localMap.put(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localMap);
         // 开始请求广告，加载广告
@@ -153,7 +154,7 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
 
     @Override
     public void loadFeed(ViewGroup container, @NonNull AdContracts.FeedAd.FeedListener listener, boolean cacheNext) {
-        reportEvent(trackerBuilder, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -167,8 +168,8 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
     }
 
     @Override
-    public void reportError(int code, String message, AdContracts.FeedAd.FeedListener listener) {
-        reportEvent(trackerBuilder, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, AdContracts.FeedAd.FeedListener listener) {
+        reportEvent(event, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(12100, message);
     }
@@ -187,13 +188,13 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
                 String ecpm = String.valueOf(entity.getEcpm());
                 String adNetworkType = Utils.AdNetworkResolver.resolvePlatform(entity.getNetworkFirmId());
                 forwardAdInfo(AnyThinkSplashAdapter.this, entity);
-                String key = getSplashKey(adNetworkType, showId);
+                String key = resolveShowId(adNetworkType, showId);
                 AnalyticsHub.Tracker.getInstance().recordShow(key, 3, ecpm, adNetworkType);
                 // 上报广告曝光，构造的监测参数
-                Map<String, Object> tunnelEx = AdSupport.AdHelper.getViewInfo(container, trackerBuilder.getPlatform());
-                trackerBuilder.collectInfo(tunnelEx);
+                Map<String, Object> tunnelEx = ads.display.AdHelper.getViewInfo(container, event.getPlatform());
+                event.collectInfo(tunnelEx);
 
-                reportShow(trackerBuilder, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "", key);
+                report(event, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "", key);
 
                 if (listener != null && adShown) {
                     double tick = 0;
@@ -209,11 +210,11 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
             @Override
             public void onAdClick(ATAdInfo entity) {
                 forwardAdInfo(AnyThinkSplashAdapter.this, entity);
-                reportEvent(trackerBuilder, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String showId = entity.getShowId();
                 String adNetworkType = Utils.AdNetworkResolver.resolvePlatform(entity.getNetworkFirmId());
-                String key = getSplashKey(adNetworkType, showId);
+                String key = resolveShowId(adNetworkType, showId);
                 AnalyticsHub.Tracker.getInstance().recordClick(key, 3, adNetworkType);
             }
 
@@ -222,7 +223,7 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
                 Utils.LogUtil.logInfo(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
                 forwardAdInfo(AnyThinkSplashAdapter.this, info);
-                reportEvent(trackerBuilder, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -258,12 +259,12 @@ public class AnyThinkSplashAdapter extends BaseFullScreenAdapter implements AdCo
     private void fillAdInfo(ATAdInfo info) {
         if (info == null)
             return;
-        if (trackerBuilder != null && StringPool.Decoder.decode(new byte[]{}, new byte[]{}).equals(trackerBuilder.getPlatform())) {
+        if (event != null && StringPool.Decoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platform = Utils.AdNetworkResolver.resolvePlatform(info.getNetworkFirmId());
             if (!Utils.AdNetworkResolver.isBlank(platform)) {
-                trackerBuilder.platform(platform);
+                event.platform(platform);
             }
-            trackerBuilder
+            event
                     .codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
                     .extValue(StringPool.Decoder.decode(new byte[]{}, new byte[]{}));

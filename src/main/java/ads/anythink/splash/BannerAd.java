@@ -23,11 +23,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.FeedAd;
-import adcontracts.LoaderContract;
-import admetrics.EcpmRecorder;
-import admetrics.ShowLogger;
-import admetrics.ViewHelper;
-import adoptions.AdSettings;
+import ads.anythink.splash.AdContracts.LoaderContract;
+import ads.anythink.splash.AdMetrics.EcpmRecorder;
+import ads.anythink.splash.AdMetrics.ShowLogger;
+import ads.display.AdHelper;
+import listener.AdShowListener;
 import app.device.AdDispatcher;
 import app.device.AdNetworkResolver;
 import app.device.DpConverter;
@@ -36,11 +36,11 @@ import app.device.EcpmHelper;
 import app.ads.AdConfigResponse;
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
-import app.ads.ReportBuilder;
+import app.ads.ActionReportBuilder;
 import app.error.AdErrorCode;
 import session.SessionHolder;
 import strings.StringCipher;
-import tracking.Tracker;
+import ads.anythink.splash.AnalyticsHub.Tracker;
 
 public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderContract,
         RequestCache.Loader<AdHolder<CSJSplashAd>, FeedAd.FeedListener> {
@@ -55,7 +55,7 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
 
     public BannerAd(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
-        reporter = ReportBuilder.create(slotConfig, 1, getAdInfo());
+        event = ActionReportBuilder.create(slotConfig, 1, getAdInfo());
         String platform = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
@@ -103,7 +103,7 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
     }
 
     @Override
-    public void registerListener(@NonNull AdSettings settings) {
+    public void registerListener(@NonNull AdShowListener settings) {
         loader.enqueue(this, settings);
     }
 
@@ -111,12 +111,12 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
     public void fetch(RequestCache.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int W = slotConfig.getAdWidth() == 0
+        int W = slot.getAdWidth() == 0
                 ? DpConverter.getDefaultWidth(getActivity())
-                : slotConfig.getAdWidth();
-        int H = slotConfig.getAdHeight() == 0
+                : slot.getAdWidth();
+        int H = slot.getAdHeight() == 0
                 ? DpConverter.getDefaultHeight(getActivity())
-                : slotConfig.getAdHeight();
+                : slot.getAdHeight();
 
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -125,9 +125,9 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
                 .setVolume(1.0f)
                 .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}),
                         EcpmRecorder.getInstance(holder).getParams())
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), ShowLogger.loadStats(reporter.getType()))
+                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), ShowLogger.loadStats(event.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slotConfig.isSplashShakeBtn());
+                .setSplashShakeButton(slot.isSplashShakeBtn());
 
         String platformId = AdDispatcher.getPlatformId(StringCipher.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
@@ -183,7 +183,7 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
 
     @Override
     public void onFailure(int code, String msg, FeedAd.FeedListener listener) {
-        reportStatus(reporter, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -196,7 +196,7 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
 
     @Override
     public void loadFeed(ViewGroup viewGroup, @NonNull FeedAd.FeedListener listener, boolean isLoadMore) {
-        reportStatus(reporter, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (viewGroup != null) {
             viewGroup.setVisibility(View.VISIBLE);
@@ -236,20 +236,20 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!AdNetworkResolver.isUnknownPlatform(platform)) {
-                        reporter.platform(platform)
+                        event.platform(platform)
                                 .codeId(slotId)
                                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpmReqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    reporter.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
-                String reqId = buildRequestKey(platform, ecpmReqId);
-                Map<String, Object> info = ViewHelper.getViewInfo(csjSplashAd.getSplashView(), reporter.getPlatform());
-                reporter.collectInfo(info);
+                String reqId = resolveShowId(platform, ecpmReqId);
+                Map<String, Object> info = AdHelper.getViewInfo(csjSplashAd.getSplashView(), event.getPlatform());
+                event.collectInfo(info);
                 Tracker.getInstance().recordShow(reqId, 3, ecpm, platform);
-                reportShow(reporter, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", reqId);
-                ShowLogger.saveStats(reporter.getType(), platform, ecpm);
+                report(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", reqId);
+                ShowLogger.saveStats(event.getType(), platform, ecpm);
                 EcpmRecorder.getInstance(wrapper).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
@@ -266,9 +266,9 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
                     platform = AdNetworkResolver.resolvePlatform(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String reqId = buildRequestKey(platform, ecpmReqId);
+                String reqId = resolveShowId(platform, ecpmReqId);
                 Tracker.getInstance().recordClick(reqId, 3, platform);
-                reportStatus(reporter, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 SessionHolder.getInstance().recordAdClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import ads.ExpressAd;
 
-import app.ads.AdEventTracker;
+import app.ads.ActionReportBuilder;
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 
@@ -38,7 +38,7 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
     public BannerAdAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
         trackStage(false, true, true);
-        this.adEvent = AdEventTracker.create(adSlotConfig, 2, getAdInfo());
+        this.event = ActionReportBuilder.create(adSlotConfig, 2, getAdInfo());
     }
 
     public static void renderExpressAd(BannerAdAdapter bannerAdAdapter) {
@@ -108,7 +108,7 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
                 String v1 = StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{});
                 dummyLong(-500223667958941606L, 0.049837053F, 0.4378157252037145, 4639749318789680239L);
-                reportEvent(adEvent, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 MediationAdEcpmInfo ecpmInfo = MediationUtils.EcpmHelper.getExpressEcpmInfo(getExpressAd(BannerAdAdapter.this));
@@ -148,17 +148,17 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
                     source = MediationUtils.AdNetworkResolver.resolveNetworkName(source, customSdkName);
                     if (!MediationUtils.AdNetworkResolver.isBlank(source)) {
                         dummyBoolean(0.81421734443486, -334803271);
-                        adEvent.platform(source).codeId(ecpmInfo.getSlotId()).extValue(StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(source).codeId(ecpmInfo.getSlotId()).extValue(StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     dummyBoolean(0.8048744193249988, -83916895);
-                    adEvent.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
-                reportShowEvent(adEvent, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
-                AdMetrics.ShowLogger.saveStats(adEvent.getType(), source, ecpm);
+                AdMetrics.ShowLogger.saveStats(event.getType(), source, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -252,7 +252,7 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
     private void notifyError(AdError adError) {
         String logMsg = adError.getMessage();
         isEnabled(0.98499155F, "", true, -1787838186);
-        reportEvent(adEvent, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(event, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 adError.getMessage());
         if (adListener != null) {
@@ -283,7 +283,7 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
                 adError.getMessage(), mediatedCode, mediatedMsg);
 
         getDefaultDelay();
-        reportEvent(adEvent, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(event, StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 adError.getMessage());
         if (adListener != null) {
@@ -305,14 +305,14 @@ public class BannerAdAdapter extends BaseFullScreenAdapter implements ExpressAd 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         trackStage(true, true, false);
         slotBuilder.setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
+                .setImageAcceptedSize(slot.getAdWidth(), slot.getAdHeight())
                 .setUserID(UserSession.SessionHolder.getInstance().getUserId());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         isEnabled(0.16125011F, "", true, 2065887680);
         mediationSlotBuilder.setBidNotify(true).setAllowShowCloseBtn(true).
                 setExtraObject(StringUtils2.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdMetrics.ShowLogger.loadStats(adEvent.getType()));
+                        AdMetrics.ShowLogger.loadStats(event.getType()));
 
         trackStage(true, true, false);
 

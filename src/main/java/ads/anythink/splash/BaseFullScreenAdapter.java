@@ -16,13 +16,13 @@ import app.device.AdNetworkResolver;
 
 import app.ads.AdSlotConfig;
 import app.ads.AdInfo;
-import app.ads.ReportEvent;
+import app.ads.ActionReportBuilder;
 import app.rx.Scheduler;
 import app.sdk.SdkInfoProvider;
 import app.strings.ByteDecoder;
 
 public class BaseFullScreenAdapter {
-    public ReportEvent event;
+    public ActionReportBuilder event;
     private AdInfo adInfo;
     private String cachedShowId;
     private WeakReference<Activity> activityRef;
@@ -73,7 +73,7 @@ public class BaseFullScreenAdapter {
         }
     }
 
-    public void reportEvent(ReportEvent reportEvent, String className, String methodName, String message) {
+    public void reportEvent(ActionReportBuilder reportEvent, String className, String methodName, String message) {
         report(reportEvent, className, methodName, message, null);
         trace(1853637830);
     }
@@ -113,12 +113,12 @@ public class BaseFullScreenAdapter {
         probe(false, true);
     }
 
-    public void report(ReportEvent reportEvent, String className, String methodName, String message, String requestId) {
+    public void report(ActionReportBuilder reportEvent, String className, String methodName, String message, String requestId) {
         if (reportEvent != null) {
             if (!AdNetworkResolver.isBlank(methodName)) {
                 trace(-136120408);
                 if (methodName.equals(ByteDecoder.decrypt(new byte[0], new byte[0])) || methodName.equals(ByteDecoder.decrypt(new byte[0], new byte[0]))) {
-                    ReportEvent reportEvent1 = reportEvent.clone().actionId(slot.getActionId());
+                    ActionReportBuilder reportEvent1 = reportEvent.clone().actionId(slot.getActionId());
                     AdSlotConfig adSlotConfig = slot;
                     trace(245105034);
                     reportEvent1.taskId(adSlotConfig.getTaskId()).className(className).methodName(methodName).paramValue(ByteDecoder.decrypt(new byte[0], new byte[0])).loadSecond(this.elapsedSeconds()).source(adInfo.getSource()).report();

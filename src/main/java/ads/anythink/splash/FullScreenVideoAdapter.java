@@ -17,7 +17,8 @@ import java.util.Locale;
 
 import app.sdk.core.ads.error.AdErrorType;
 import app.ads.AdInfo;
-import app.sdk.core.ads.model.AdReport;
+import app.ads.ActionReportBuilder;
+import listener.AdShowListener;
 import app.ads.AdSlotConfig;
 
 public class FullScreenVideoAdapter
@@ -32,7 +33,7 @@ public class FullScreenVideoAdapter
         super(unitId, adInfo, activity, devMode);
 
         markBusy(true);
-        this.report = AdReport.create(unitId, getAdTypeId(), getAdInfo());
+        this.event = ActionReportBuilder.create(unitId, getAdTypeId(), getAdInfo());
         String adId = getAdInfo().getAdId();
         String s = getAdInfo().getChannel();
         markBusy(false);
@@ -48,8 +49,8 @@ public class FullScreenVideoAdapter
     }
 
     @Override
-    public void loadAd(@NonNull FullscreenAdListener adListener, boolean reload) {
-        resetState();
+    public void showFullscreen(@NonNull FullscreenAdListener adListener, boolean reload) {
+        startTimeout();
         if (!reload) {
             noteEvent(4711349342791275797L, 1229313102272200566L);
             loader.cancel();
@@ -59,7 +60,7 @@ public class FullScreenVideoAdapter
     }
 
     @Override
-    public void applyConfig(@NonNull AdOptions.Settings2 settings2) {
+    public void registerListener(@NonNull AdShowListener settings2) {
         loader.enqueue(this, settings2);
         markBusy(false);
     }
@@ -76,11 +77,11 @@ public class FullScreenVideoAdapter
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AdMetrics.EcpmRecorder.getInstance(holder).getParams())
-                .setExtraObject(StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AdMetrics.ShowLogger.loadStats(report.getType()));
-        if (this.slotConfig != null && this.slotConfig.getRewardAmount() > 0) {
+                .setExtraObject(StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AdMetrics.ShowLogger.loadStats(event.getType()));
+        if (this.slot != null && this.slot.getRewardAmount() > 0) {
             noteCheckpoint();
-            builder.setRewardAmount(this.slotConfig.getRewardAmount());
-            builder.setRewardName(this.slotConfig.getRewardName());
+            builder.setRewardAmount(this.slot.getRewardAmount());
+            builder.setRewardName(this.slot.getRewardName());
         }
         markBusy(false);
         MediationAdSlot mas = builder.build();
@@ -166,10 +167,10 @@ public class FullScreenVideoAdapter
     }
 
     @Override
-    public void handleLoadError(int errorCode, String errorMessage, AdContracts.InteractionListener.FullscreenAdListener adListener) {
+    public void onFailure(int errorCode, String errorMessage, AdContracts.InteractionListener.FullscreenAdListener adListener) {
         cancelPendingAd();
         noteCheckpoint();
-        reportEvent(report, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(event, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (adListener != null) {
             adListener.onError(errorCode, errorMessage);
         }
@@ -177,9 +178,9 @@ public class FullScreenVideoAdapter
     }
 
     private void cancelPendingAd() {
-        if (pending != null) {
+        if (disposable != null) {
             noteCheckpoint();
-            pending.cancel();
+            disposable.dispose();
         }
     }
 
@@ -218,18 +219,18 @@ public class FullScreenVideoAdapter
             requestId = showEcpm.getRequestId();
             networkFirmId = MediationUtils.AdNetworkResolver.resolveName(originalId, networksId);
             if (!MediationUtils.AdNetworkResolver.isBlank(networkFirmId)) {
-                report
+                event
                         .platform(networkFirmId)
                         .codeId(showEcpm.getSlotId())
                         .extValue(StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             noteCheckpoint();
-            report.ecpm(showEcpmValue);
+            event.ecpm(showEcpmValue);
         }
 
         noteEvent(-1708335806058280629L, -6426141730627285295L);
-        String uniqueId = buildKey(networkFirmId, requestId);
+        String uniqueId = resolveShowId(networkFirmId, requestId);
         AdTracking.Tracker.getInstance().recordClick(uniqueId, getPlatformId(), showEcpmValue, networkFirmId);
         noteCheckpoint();
         AdMetrics.EcpmRecorder.getInstance(mFullScreenVideoAd).reportLoss(showEcpmValue);
@@ -238,12 +239,12 @@ public class FullScreenVideoAdapter
             adListener.onAdShow(showEcpmValue);
         }
         noteCheckpoint();
-        reportShow(report, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), "", uniqueId);
-        AdMetrics.ShowLogger.saveStats(report.getType(), networkFirmId, showEcpmValue);
+        report(event, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), "", uniqueId);
+        AdMetrics.ShowLogger.saveStats(event.getType(), networkFirmId, showEcpmValue);
     }
 
     private void handleAdClick(TTFullScreenVideoAd mFullScreenVideoAd, AdContracts.InteractionListener.FullscreenAdListener adListener) {
-        reportEvent(report, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, getEventName(), StringUtils2.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         String networkFirmId = null;
         noteEvent(3821488897996443789L, -8633540849954234028L);
         String requestId = null;
@@ -255,7 +256,7 @@ public class FullScreenVideoAdapter
             String networksId = showEcpm.getCustomSdkName();
             networkFirmId = MediationUtils.AdNetworkResolver.resolveName(originalId, networksId);
         }
-        String uniqueId = buildKey(networkFirmId, requestId);
+        String uniqueId = resolveShowId(networkFirmId, requestId);
         AdTracking.Tracker.getInstance().recordView(uniqueId, getPlatformId(), networkFirmId);
         UserSession.SessionHolder.getSession().onAdClick(networkFirmId, getAdTypeId());
         if (adListener != null) {
@@ -264,12 +265,12 @@ public class FullScreenVideoAdapter
     }
 
     @Override
-    public void showAd(AdHolder<TTFullScreenVideoAd> mFullScreenVideoAd, AdContracts.InteractionListener.FullscreenAdListener adListener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> mFullScreenVideoAd, AdContracts.InteractionListener.FullscreenAdListener adListener) {
         TTFullScreenVideoAd ad = mFullScreenVideoAd.get();
         markBusy(true);
         if (ad == null) {
             AdErrorType err = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleLoadError(err.getErrorCode(), err.getMessage(), adListener);
+            onFailure(err.getErrorCode(), err.getMessage(), adListener);
             return;
         }
         markBusy(true);
@@ -333,8 +334,8 @@ public class FullScreenVideoAdapter
     // 便捷方法
     // -------------------------
     @Override
-    public void loadAndShow(@NonNull AdContracts.InteractionListener.FullscreenAdListener adListener) {
-        loadAd(adListener, true);
+    public void loadFullscreen(@NonNull AdContracts.InteractionListener.FullscreenAdListener adListener) {
+        showFullscreen(adListener, true);
         noteCheckpoint();
     }
 

@@ -11,15 +11,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.contract.InterAd;
-import app.contract.InterAd.InterstitialListener;
-import app.contract.LoaderContract;
+import ads.InterstitialAd;
+import ads.InterstitialAd.InterstitialListener;
+import ads.anythink.splash.AdContracts.LoaderContract;
 import app.device.AdDispatcher;
 import app.device.LogUtil;
 import app.device.PlatformUtils;
-import app.settings.Settings2;
+import listener.AdShowListener;
 
-import app.ads.AdReportBuilder;
+import app.ads.ActionReportBuilder;
 import app.ads.AdSlotConfig;
 import app.ads.AdInfo;
 
@@ -31,7 +31,7 @@ import app.ads.AdInfo;
  * - 支持展示与点击上报
  */
 public class InterstitialAdapter extends BaseFullScreenAdapter
-        implements InterAd,
+        implements InterstitialAd,
                    LoaderContract,
                    RequestCache.Loader<ATInterstitial, InterstitialListener> {
 
@@ -54,7 +54,7 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
 
     public InterstitialAdapter(AdSlotConfig context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
-        reportBuilder = AdReportBuilder.create(context, 5, getAdInfo());
+        event = ActionReportBuilder.create(context, 5, getAdInfo());
         String platform = getAdInfo().getChannel();
         String requestKey = getAdInfo().getAdId();
         if (requestKey == null) requestKey = "";
@@ -71,8 +71,8 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
     // ========== 清理方法 ==========
 
     private void destroyAd() {
-        if (cachedAd != null) {
-            cachedAd.release();
+        if (disposable != null) {
+            disposable.dispose();
         }
     }
 
@@ -80,13 +80,13 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
         if (adInfo == null) {
             return;
         }
-        if (reportBuilder != null && StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (event != null && StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
             if (!PlatformUtils.isBlank(platform)) {
-                reportBuilder.platform(platform);
+                event.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(adInfo.getNetworkPlacementId())
+            event.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -121,7 +121,7 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.logInfo(StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onShowError(ERROR_CODE_SHOW_FAILED, errorMsg, listener);
+                onFailure(ERROR_CODE_SHOW_FAILED, errorMsg, listener);
             }
 
             @Override
@@ -130,9 +130,9 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
                 String priceStr = String.valueOf(adInfo.getEcpm());
                 String platform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
                 reportBidResult(adInfo);
-                String showKey = buildShowId(platform, showId);
+                String showKey = resolveShowId(platform, showId);
                 AnalyticsHub.Tracker.getInstance().recordView(showKey, 1, priceStr, platform);
-                reportShowEvent(reportBuilder, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                report(event, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 AdDispatcher.incrementShowCount(5);
                 if (listener != null) {
                     double priceVal;
@@ -159,13 +159,13 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleClick(InterstitialAdapter.this, adInfo);
-                reportEvent(reportBuilder, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
                 String platform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
-                AnalyticsHub.Tracker.getInstance().recordClick(buildShowId(platform, showId), 1, platform);
+                AnalyticsHub.Tracker.getInstance().recordClick(resolveShowId(platform, showId), 1, platform);
             }
 
             @Override
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
 
     @Override
     public void showInterstitial(InterstitialListener listener, boolean advanceLoad) {
-        prepare();
+        startTimeout();
         if (!advanceLoad) {
             loader.cancel();
         }
@@ -187,7 +187,7 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
     }
 
     @Override
-    public void onLoadError(@NonNull Settings2 settings) {
+    public void registerListener(@NonNull AdShowListener settings) {
         loader.enqueue(this, settings);
     }
 
@@ -267,19 +267,19 @@ public class InterstitialAdapter extends BaseFullScreenAdapter
     }
 
     @Override
-    public void showCached(ATInterstitial result, InterstitialListener listener) {
+    public void deliver(ATInterstitial result, InterstitialListener listener) {
         destroyAd();
         if (result != null && result.isAdReady()) {
             result.setAdListener(createListener(listener));
             result.show(getActivity());
         } else {
-            onShowError(ERROR_CODE_SHOW_FAILED, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(ERROR_CODE_SHOW_FAILED, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMsg, InterstitialListener listener) {
-        reportEvent(reportBuilder, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailure(int errorCode, String errorMsg, InterstitialListener listener) {
+        reportEvent(event, StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.ByteDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         destroyAd();
         if (listener != null) {
             listener.onError(ERROR_CODE_SHOW_FAILED, errorMsg);

@@ -19,13 +19,13 @@ import java.util.Map;
 
 import app.ads.AdSlotConfig;
 import app.ads.AdInfo;
-import app.ads.ReportEvent;
-import app.analytics.Tracker;
+import app.ads.ActionReportBuilder;
+import ads.anythink.splash.AnalyticsHub.Tracker;
 import ads.BannerAd;
-import app.contracts.LoaderContract;
+import ads.anythink.splash.AdContracts.LoaderContract;
 import app.device.AdNetworkResolver;
 import app.device.DpConverter;
-import app.options.Settings2;
+import listener.AdShowListener;
 import app.strings.ByteDecoder;
 
 public class NativeAdAdapter extends BaseFullScreenAdapter implements BannerAd, LoaderContract, RequestCache.Loader<NativeAd, BannerAd.BannerListener> {
@@ -39,7 +39,7 @@ public class NativeAdAdapter extends BaseFullScreenAdapter implements BannerAd, 
         checkValid("", "");
         atNative = null;
         nativeAd = null;
-        event = ReportEvent.create(config, 0, adInfo);
+        event = ActionReportBuilder.create(config, 0, adInfo);
         adView = new ATNativeAdView(getActivity());
         cache = new RequestCache(adInfo.getChannel(), 0, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
@@ -180,7 +180,7 @@ public class NativeAdAdapter extends BaseFullScreenAdapter implements BannerAd, 
     }
 
     @Override
-    public void registerListener(@NonNull Settings2 listener) {
+    public void registerListener(@NonNull AdShowListener listener) {
         cache.enqueue(this, listener);
         checkValid("", "");
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.EcpmResult;
-import settings.Settings2;
+import listener.AdShowListener;
 import strings.ByteDecoder;
 import app.device.AdEcpmUtils;
 import app.device.LogUtil;
@@ -144,7 +144,7 @@ public class RequestCache<TAd, TListener> {
         this.cancelled = true;
     }
 
-    public void enqueue(Loader<TAd, TListener> loader, Settings2 settings2) {
+    public void enqueue(Loader<TAd, TListener> loader, AdShowListener settings2) {
         Request2 request2 = new Request2(loader, settings2);
         refreshEntry(this.key).getWaiters().addLast(request2);
         processQueue();
@@ -177,10 +177,10 @@ public class RequestCache<TAd, TListener> {
         }
         final Request2 request22 = (Request2) entry.getWaiters().removeFirst();
         if (entry.getValue() != null) {
-            if (request22.listener instanceof Settings2) {
+            if (request22.listener instanceof AdShowListener) {
                 LogUtil.logInfo(str, String.format(ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                         new Object[]{this.key, ByteDecoder.decrypt(new byte[]{}, new byte[]{})}));
-                ((Settings2) request22.listener).onSuccess();
+                ((AdShowListener) request22.listener).onSuccess();
                 processQueue();
                 return;
             }
@@ -207,7 +207,7 @@ public class RequestCache<TAd, TListener> {
                 @Override
                 public void onResult(String str, Object obj) {
                     entry.setBusy(false);
-                    if (ResultValidator.isValid(obj)) {
+                    if (!ResultValidator.isValid(obj)) {
                         LogUtil.logInfo(RequestCache.TAG, String.format(ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new Object[]{RequestCache.getKey(RequestCache.this),
                                         ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -249,13 +249,13 @@ public class RequestCache<TAd, TListener> {
             @Override
             public void onResult(String str, Object obj) {
                 entry.setBusy(false);
-                if (ResultValidator.isValid(obj)) {
+                if (!ResultValidator.isValid(obj)) {
                     String format = String.format(ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                             new Object[]{RequestCache.getKey(RequestCache.this),
                                     ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     ByteDecoder.decrypt(new byte[]{}, new byte[]{})});
-                    if (request22.listener instanceof Settings2) {
-                        ((Settings2) request22.listener).onError(-1, format);
+                    if (request22.listener instanceof AdShowListener) {
+                        ((AdShowListener) request22.listener).onError(-1, format);
                     } else {
                         request22.loader.onFailure(-1, format, request22.listener);
                     }
@@ -265,8 +265,8 @@ public class RequestCache<TAd, TListener> {
                 }
                 entry.setValue(obj);
                 entry.setTimestamp(System.currentTimeMillis());
-                if (request22.listener instanceof Settings2) {
-                    ((Settings2) request22.listener).onSuccess();
+                if (request22.listener instanceof AdShowListener) {
+                    ((AdShowListener) request22.listener).onSuccess();
                 } else {
                     entry.getWaiters().addFirst(request22);
                 }
@@ -279,8 +279,8 @@ public class RequestCache<TAd, TListener> {
             @Override
             public void error(int i, String str) {
                 entry.setBusy(false);
-                if (request22.listener instanceof Settings2) {
-                    ((Settings2) request22.listener).onError(i, str);
+                if (request22.listener instanceof AdShowListener) {
+                    ((AdShowListener) request22.listener).onError(i, str);
                 } else {
                     request22.loader.onFailure(i, str, request22.listener);
                 }

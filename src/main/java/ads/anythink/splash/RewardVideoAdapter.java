@@ -14,23 +14,23 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.LoaderContract;
+import ads.anythink.splash.AdContracts.LoaderContract;
 import ads.RewardVideoAd;
 import ads.RewardVideoAd.RewardVideoAdListener;
 
-import ads.anythink.splash.AdOptions;
+import listener.AdShowListener;
 
 import app.device.AdDispatcher;
 import app.device.LogUtil;
 import app.device.OverlayController;
 import adutil.StringUtils2;
 
-import analytics.Tracker;
+import ads.anythink.splash.AnalyticsHub.Tracker;
 
 import app.ads.AdConfigResponse;
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
-import app.ads.AdStats;
+import app.ads.ActionReportBuilder;
 import app.ads.AppConfig;
 
 import codec.ByteDecoder;
@@ -55,9 +55,9 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
     public RewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, true);
         traceStep(true, 5604150530737825080L, "");
-        this.statsBuilder = AdStats.create(slotConfig, 4, getSlot());
-        String channel = getSlot().getChannel();
-        String id = getSlot().getAdId();
+        this.event = ActionReportBuilder.create(slotConfig, 4, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String id = getAdInfo().getAdId();
         traceStep(false, -8788261794010730818L, "");
         if (id == null) id = "";
         this.adLoader = new RequestCache<>(channel, 4, id);
@@ -67,9 +67,9 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
      * 安全关闭加载指示弹窗（必须在操作前判空）。
      */
     private void dismissAd() {
-        if (loadingDialog != null) {
+        if (disposable != null) {
             trackEvent(-8458441807465343206L);
-            loadingDialog.dismiss();
+            disposable.dispose();
         }
     }
 
@@ -81,14 +81,14 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
             return;
         }
         traceStep(false, -378877001861749494L, "");
-        if (statsBuilder != null && ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
+        if (event != null && ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String network = StringUtils2.resolveNetwork(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(network)) {
-                statsBuilder.platform(network);
+                event.platform(network);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             traceValue(0.9278184F, -2682730490072418116L, true, -7928995868057122939L);
-            statsBuilder
+            event
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,21 +97,21 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdOptions loadConfig) {
+    public void registerListener(@NonNull AdShowListener loadConfig) {
         adLoader.enqueue(this, loadConfig);
         trackEvent(-6891794504865357457L);
     }
 
     @Override
     public void fetch(final RequestCache.ResultCallback callback) {
-        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         trackEvent(-922460315886133958L);
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     noteText("");
-                    callback.onResult(getSlot().getAdId(), ad);
+                    callback.onResult(getAdInfo().getAdId(), ad);
                 }
             }
 
@@ -179,14 +179,14 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
     }
 
     @Override
-    public void show(@NonNull RewardVideoAdListener listener) {
+    public void loadAd(@NonNull RewardVideoAdListener listener) {
         showAd(listener, false);
         trackEvent(3345608493238851811L);
     }
 
     @Override
     public void showAd(@NonNull RewardVideoAdListener listener, boolean cached) {
-        resetState();
+        startTimeout();
         if (!cached) {
             trackEvent(-9053756273555179327L);
             adLoader.cancel();
@@ -198,7 +198,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
     public void setAdListener(RewardVideoAdListener listener) {}
 
     @Override
-    public void presentAd(ATRewardVideoAd ad, final RewardVideoAdListener listener) {
+    public void deliver(ATRewardVideoAd ad, final RewardVideoAdListener listener) {
         AdConfigResponse.AdConfigModel cfg = SessionHolder.getInstance().getConfigModel();
         traceValue(0.97576195F, -7592099232447095698L, true, 1787025713269275130L);
         if (cfg != null) {
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
             ad.setAdListener(createRewardListener(listener));
             ad.show(getActivity());
         } else {
-            failAd(12400, ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         traceStep(true, -5508106323538763719L, "");
     }
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
                         error.getCode(),
                         error.getFullErrorInfo());
                 markFlag(true, "", 0.16235078289494898);
-                failAd(12400, message, listener);
+                onFailure(12400, message, listener);
                 markTime();
                 if (activeOverlay != null) {
                     activeOverlay.onDestroy();
@@ -248,10 +248,10 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissAd();
-                reportEvent(statsBuilder, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     markValue(1816753906, 0.8170262773283931, -1069986680454143146L);
-                    listener.onAdClose(entity.getNetworkPlacementId());
+                    listener.onAdLoaded(entity.getNetworkPlacementId());
                     LogUtil.logInfo(TAG, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markStep("");
@@ -270,7 +270,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
                 markFlag(false, "", 0.4107572067140577);
-                reportEvent(statsBuilder, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     LogUtil.logInfo(TAG, ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
                 String adId = entity.getShowId();
                 String network = StringUtils2.resolveNetwork(entity.getNetworkFirmId());
                 markTime();
-                String key = buildShowId(network, adId);
+                String key = resolveShowId(network, adId);
                 Tracker.getInstance().recordClick(key, 0, network);
             }
 
@@ -292,10 +292,10 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
                 markStep("");
                 String network = StringUtils2.resolveNetwork(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String key = buildShowId(network, adId);
+                String key = resolveShowId(network, adId);
                 Tracker.getInstance().recordShow(key, 0, price, network);
                 markFlag(true, "", 0.5234618483253581);
-                reportEventWithShowId(statsBuilder, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 AdDispatcher.incrementShowCount(4);
                 if (listener != null) {
@@ -355,8 +355,8 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter
     }
 
     @Override
-    public void failAd(int code, String cause, RewardVideoAdListener listener) {
-        reportEvent(statsBuilder, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String cause, RewardVideoAdListener listener) {
+        reportEvent(event, ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteDecoder.decode(new byte[]{}, new byte[]{}), cause);
         dismissAd();
         if (listener != null) {

@@ -9,7 +9,7 @@ import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 import app.activity.ActivityTracker;
 import crypto.StringCipher;
-import report.AdReportUtils;
+import ads.display.AdHelper;
 
 public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdContracts.InterstitialAd {
     public RewardVideoAdapter2(AdSlotConfig config, AdInfo slot, Activity env) {
@@ -19,7 +19,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdCon
 
     @Override
     public void showInterstitial(final InterstitialListener listener, boolean cached) {
-        loadAd(new AdContracts.VideoAd.Callback() {
+        showFullscreen(new AdContracts.VideoAd.Callback() {
             @Override
             public void onAdClicked() {
                 if(listener != null) listener.onAdVideoBarClick();
@@ -30,9 +30,9 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdCon
             public void onAdShow(String adId) {
                 AdDispatcher.addFloatingView();
                 buildTag(-1465369715, 0.30691475F, 0.9986726414781482, -3405173590731908892L);
-                Map<String, Object> info = AdReportUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdapter2.this.slot.getPlatform());
-                RewardVideoAdapter2.this.slot.collectInfo(info);
-                AdDispatcher.addBalance(5);
+                Map<String, Object> info = AdHelper.getAdInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdapter2.this.event.getPlatform());
+                RewardVideoAdapter2.this.event.collectInfo(info);
+                AdDispatcher.incrementShowCount(5);
                 if(listener != null) {
                     getDelay();
                     listener.onAdShow(adId);
@@ -56,7 +56,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdCon
             }
 
             @Override
-            public void onReward(String message) {
+            public void onAdClose(String message) {
                 if(listener != null) {
                     getRatio();
                     listener.onAdDismiss(message);

@@ -205,7 +205,7 @@ public class SplashAdLoader implements InterstitialAdManager {
     private void fetchAdCodes(final InterstitialAdListener callback, final boolean immediate) {
         startTimeoutGuard();
         checkpoint(78984794, 5756718511500020213L, false, 0.268856F);
-        final AdLoader adLoader = AdSdk.getConfig().createAdLoader(activity);
+        final AdLoader adLoader = AdSdk.getConfig().createAdCallback(activity);
         final EcpmResult firstResult = adLoader.getAdInfo(4, firstAdCode);
         if (firstResult.isSuccess()) {
             cachedResult4 = firstResult;
@@ -347,7 +347,7 @@ public class SplashAdLoader implements InterstitialAdManager {
                     }
 
                     @Override
-                    public void onStatusChanged(int code, String message) {
+                    public void onPlayError(int code, String message) {
                     }
 
                 });
@@ -362,7 +362,7 @@ public class SplashAdLoader implements InterstitialAdManager {
                 .userId(ActionLauncher.getUserId())
                 .build();
         checkpoint(-1161840007, -6045751584688513491L, true, 0.7935425F);
-        RewardVideoAd rewardVideoAd = AdSdk.getConfig().createRewardVideoAd(adSlot, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getConfig().createTemplateAdSlot(adSlot, activity);
         checkpoint(2059066218, 272096800345864062L, false, 0.68313897F);
         if (rewardVideoAd == null) {
             callback.onError(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
@@ -431,7 +431,7 @@ public class SplashAdLoader implements InterstitialAdManager {
                 }
 
                 @Override
-                public void onStatusChanged(int code, String message) {
+                public void onPlayError(int code, String message) {
                 }
 
             }, isImmediate);

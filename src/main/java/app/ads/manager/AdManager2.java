@@ -33,11 +33,10 @@ import ad.feed.binding.AbstractAdListener;
 import ad.feed.binding.AdCallbackAdapter;
 import ad.feed.binding.AdEventAdapter;
 import ad.feed.binding.AdReportBuilder;
-import ad.feed.binding.AdSlotOptions;
 import ad.feed.binding.FeedCallbackAdapter;
 import ad.feed.binding.ForwardingAdListener;
 import ad.feed.binding.MessageListener;
-import ad.feed.binding.NativeFeedBinder;
+import feed.RewardVideoAdapter;
 import ad.feed.binding.VideoAdListener;
 import ad.feed.binding.VideoEventListener;
 import ad.feed.binding.VideoSkipCallback;
@@ -77,7 +76,7 @@ public class AdManager2 {
     }
 
 
-    public static void showBannerAd(Activity activity, AdSlotOptions options, AdEventAdapter callback) {
+    public static void showBannerAd(Activity activity, ad.feed.binding.AdSlotConfig options, AdEventAdapter callback) {
 
         ViewGroup container = (options == null ? null : options.getContainer());
         if (activity != null && !activity.isFinishing()) {
@@ -95,7 +94,7 @@ public class AdManager2 {
                         .build();
 
                 BannerAd bannerAd = options.isFinished() ?
-                        AdSdk.getConfig().getBannerAd(adSlotConfig, activity) :
+                        AdSdk.getConfig().createBannerAdSlot(adSlotConfig, activity) :
                         AdSdk.getConfig().createBannerAd(adSlotConfig, activity);
 
                 ForwardingAdListener listener = new ForwardingAdListener(callback) {
@@ -269,14 +268,14 @@ public class AdManager2 {
         if (checkPermission) {
             ActionLauncher.launch(activity, interactionType, adCode);
         } else {
-            AdSlotOptions adSlotConfig = new AdSlotOptions().setTitle(adCode);
+            ad.feed.binding.AdSlotConfig adSlotConfig = new ad.feed.binding.AdSlotConfig().setTitle(adCode);
             loadInteractionAdView(activity, interactionType, adSlotConfig, listener);
         }
     }
 
 
     public static void showBanner(Activity activity, ViewGroup container, String adCode, AdEventAdapter callback) {
-        AdSlotOptions adSlotConfig = new AdSlotOptions();
+        ad.feed.binding.AdSlotConfig adSlotConfig = new ad.feed.binding.AdSlotConfig();
         showBannerAd(activity, adSlotConfig.setContainer(container).setTitle(adCode), callback);
     }
 
@@ -288,7 +287,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FeedAd feed = AdSdk.getConfig().getFeedAd(adSlotConfig, activity);
+        FeedAd feed = AdSdk.getConfig().createFeedAd(adSlotConfig, activity);
         if (feed == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -404,7 +403,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showFullScreenVideo(Activity activity, AdSlotOptions options, VideoSkipCallback callback) {
+    public static void showFullScreenVideo(Activity activity, ad.feed.binding.AdSlotConfig options, VideoSkipCallback callback) {
 
         if (activity != null && options != null) {
             String adCode = options.getTitle();
@@ -417,7 +416,7 @@ public class AdManager2 {
             AdSlotConfig adSlotConfig = builder.orientation(options.isShowSkip() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
 
             InterstitialAd interstitialAd = options.isFinished() ?
-                    AdSdk.getConfig().getInterstitialAd(adSlotConfig, activity) :
+                    AdSdk.getConfig().createFullscreenAd(adSlotConfig, activity) :
                     AdSdk.getConfig().createInterstitialAd(adSlotConfig, activity);
 
 
@@ -501,7 +500,7 @@ public class AdManager2 {
 
 
     public static void openAdPage(Activity activity, String requestId, boolean checkPermission) {
-        AdSdk.getPermissionHelper().openPage(activity, requestId, true);
+        AdSdk.getPermissionHelper().requestPermission(activity, requestId, true);
     }
 
 
@@ -523,7 +522,7 @@ public class AdManager2 {
                     .userId(ActionLauncher.getUserId())
                     .build();
 
-            NativeAd2 nativeAd2 = AdSdk.getConfig().getNativeAd(adSlotConfig, activity);
+            NativeAd2 nativeAd2 = AdSdk.getConfig().createNativeAd(adSlotConfig, activity);
             if (nativeAd2 == null) {
                 if (callback != null) {
                     callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -537,7 +536,7 @@ public class AdManager2 {
                     if (adContainer.getVisibility() != View.VISIBLE) {
                         adContainer.setVisibility(View.VISIBLE);
                     }
-                    NativeFeedBinder.renderByImageMode(activity, type, adContainer, (TTFeedAd) object, nativeAd2, callback);
+                    RewardVideoAdapter.renderByImageMode(activity, type, adContainer, (TTFeedAd) object, nativeAd2, callback);
                     AdDispatcher.addViewToGroup(adContainer);
                     callback.onAdShow();
                     QfqAdLoader.QfqFeedCallback feedCall = callback;
@@ -567,7 +566,7 @@ public class AdManager2 {
         }
     }
 
-    public static void showRewardVideo(Activity activity, AdSlotOptions options, VideoSkipCallback callback) {
+    public static void showRewardVideo(Activity activity, ad.feed.binding.AdSlotConfig options, VideoSkipCallback callback) {
         if (activity != null && options != null) {
 
             String adCode = options.getTitle();
@@ -581,8 +580,8 @@ public class AdManager2 {
                     .build();
 
             RewardVideoAd ad = options.isFinished() ?
-                    AdSdk.getConfig().getRewardVideoAd(adSlotConfig, activity) :
-                    AdSdk.getConfig().createRewardVideoAd(adSlotConfig, activity);
+                    AdSdk.getConfig().createTemplateAd(adSlotConfig, activity) :
+                    AdSdk.getConfig().createTemplateAdSlot(adSlotConfig, activity);
 
             if (ad == null) {
                 Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -669,7 +668,7 @@ public class AdManager2 {
                 .userId(ActionLauncher.getUserId())
                 .build();
 
-        ExpressAd expressAd = AdSdk.getConfig().getExpressAd(adSlotConfig, activity);
+        ExpressAd expressAd = AdSdk.getConfig().createExpressAd(adSlotConfig, activity);
         if (expressAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -774,7 +773,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showAdByType(Activity activity, AdSlotOptions adSlotConfig, VideoSkipCallback callback) {
+    public static void showAdByType(Activity activity, ad.feed.binding.AdSlotConfig adSlotConfig, VideoSkipCallback callback) {
         if (adSlotConfig.getOrientationMode() == 5) {
             showFullScreenVideo(activity, adSlotConfig, callback);
         } else {
@@ -821,10 +820,10 @@ public class AdManager2 {
 
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, VideoSkipCallback callback) {
-        showRewardVideo(activity, new AdSlotOptions().setTitle(adCode), callback);
+        showRewardVideo(activity, new ad.feed.binding.AdSlotConfig().setTitle(adCode), callback);
     }
 
-    public static void loadInteractionAd(Activity activity, AdSlotOptions adSlotConfig, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadInteractionAd(Activity activity, ad.feed.binding.AdSlotConfig adSlotConfig, IAdCallback.IInteractionAdCallback callback) {
 
         if (activity != null && adSlotConfig != null) {
             String adCode = adSlotConfig.getTitle();
@@ -835,7 +834,7 @@ public class AdManager2 {
                     .userId(ActionLauncher.getUserId())
                     .build();
 
-            FullscreenAdManager fullscreenAd = AdSdk.getConfig().getFullscreenAd(adSlotConfig2, activity);
+            FullscreenAdManager fullscreenAd = AdSdk.getConfig().createDrawAd(adSlotConfig2, activity);
             if (fullscreenAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(false, null);
@@ -915,18 +914,18 @@ public class AdManager2 {
 
 
     public static void loadVideoAdByCode(Activity activity, String adCode, VideoSkipCallback callback) {
-        showFullScreenVideo(activity, new AdSlotOptions().setTitle(adCode), callback);
+        showFullScreenVideo(activity, new ad.feed.binding.AdSlotConfig().setTitle(adCode), callback);
     }
 
 
-    public static void loadInteractionAdView(Activity activity, int interactionType, AdSlotOptions adSlotConfig, SplashAdManager.SplashAdListener listener) {
+    public static void loadInteractionAdView(Activity activity, int interactionType, ad.feed.binding.AdSlotConfig adSlotConfig, SplashAdManager.SplashAdListener listener) {
         String adCode = adSlotConfig.getTitle();
 
         AdSlotConfig adSlotConfig2 = new AdSlotConfig.Builder().adCode(adCode).interactionType(interactionType).build();
 
         SplashAdManager splashAdManager = adSlotConfig.isFinished() ?
-                AdSdk.getConfig().getSplashManager(adSlotConfig2, activity) :
-                AdSdk.getConfig().createSplashManager(adSlotConfig2, activity);
+                AdSdk.getConfig().createRewardAd(adSlotConfig2, activity) :
+                AdSdk.getConfig().createRewardVideoAd(adSlotConfig2, activity);
 
         if (splashAdManager == null) {
             if (listener != null) {

@@ -23,7 +23,7 @@ public class RefreshableWebView extends WebView implements UrlLoader {
     private Activity hostActivity;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
 
     public RefreshableWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

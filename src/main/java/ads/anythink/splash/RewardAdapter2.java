@@ -15,15 +15,18 @@ import strings.StringCipher;
 
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
-import app.ads.ReportBuilder;
+import app.ads.ActionReportBuilder;
 
-public class RewardVideoAdapter extends BaseFullScreenAdapter implements RewardVideoAd {
+/**
+ * The vivo reward video of the factory's type-4 slots (first written as RewardVideoAdapter.2.java).
+ */
+public class RewardAdapter2 extends BaseFullScreenAdapter implements RewardVideoAd {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public RewardAdapter2(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, true);
-        reporter = ReportBuilder.create(slotConfig, 4, getAdInfo());
+        event = ActionReportBuilder.create(slotConfig, 4, getAdInfo());
         dummyString(true, 1445075917, "");
     }
 
@@ -44,7 +47,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter implements RewardV
 
     @Override
     public void showAd(@NonNull RewardVideoAd.RewardVideoAdListener listener, boolean isShowNow) {
-        releaseCurrent();
+        startTimeout();
         dummyString(true, -1397491780, "");
         RewardRequest.RewardRequestBuilderImpl builder = new RewardRequest.RewardRequestBuilderImpl(getAdInfo().getAdId());
         noOp();
@@ -73,7 +76,7 @@ public class RewardVideoAdapter extends BaseFullScreenAdapter implements RewardV
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(getAdInfo().getAdId());
+                listener.onAdLoaded(getAdInfo().getAdId());
             }
 
             @Override
