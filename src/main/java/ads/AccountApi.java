@@ -30,6 +30,11 @@ public interface AccountApi {
 
     UserInfo getCurrentUser();
 
+    /** {@link #getCurrentUser()} under the name the reward dialogs call. */
+    default UserInfo getUserInfo() {
+        return getCurrentUser();
+    }
+
     void setCredentials(String appKey, String sdkKey);
 
     void queryUser(String openId, ResponseCallback cb);

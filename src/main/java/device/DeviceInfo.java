@@ -16,4 +16,9 @@ public class DeviceInfo {
     public static String getDeviceId() {
         return "";
     }
+
+    /** The key BrowserActivity files a page's messages under: {@link app.device.DeviceInfo#digestHex}. */
+    public static String digestHex(String key) {
+        return app.device.DeviceInfo.digestHex(key);
+    }
 }

@@ -12,6 +12,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.DialogAdManager;
+import ads.SplashAd;
+import ads.display.DialogAdHost;
 import app.ads.AdConfig2;
 import app.config.ConfigLoader;
 import app.core.base.BaseApplication;
@@ -29,6 +32,7 @@ import app.sdk.core.account.AccountManager;
  * cutout, each handed on to the class that holds it.
  */
 public class ActionLauncher {
+    private static final DialogAdHost DIALOG_AD = new DialogAdHost();
 
     public static String getUserId() {
         return AccountManager.getInstance().getUserId();
@@ -96,6 +100,45 @@ public class ActionLauncher {
             intent.putExtra("ext_webView_pageconfig", paramsJson);
         }
         ActivityLauncher.startActivity(activity, intent);
+    }
+
+    /**
+     * Opens the interstitial ad screen for the ad code. Its extra keys are blanked, so the screen
+     * reads the code under the blank key and falls back to its default interaction type.
+     */
+    public static void launch(Activity activity, int interactionType, String adCode) {
+        activity.startActivity(new Intent().setClassName(activity,
+                "app.sdk.core.feature.ui.activity.AdInterstitialActivity").putExtra("", adCode));
+    }
+
+    public static DialogAdManager getDialogManager() {
+        return DIALOG_AD;
+    }
+
+    /** The shared default dialog ad, used when no ad is cached for the slot. */
+    public static SplashAd getDefaultSlot() {
+        return DIALOG_AD;
+    }
+
+    /** A dialog ad that failed to show: its error goes to the report API. */
+    public static void reportFailure(String errorInfo) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("errorInfo", errorInfo);
+        } catch (JSONException e) {
+            // the key is never null
+        }
+        SdkInfoProvider.sendEvent("dialog_ad_failure", params);
+    }
+
+    /** Nothing in the code names the app's ad platform, so the platform-specific rule never applies. */
+    public static String getAdPlatform() {
+        return null;
+    }
+
+    /** Nothing in the code sets a version type; 0 takes the new-user rule, whose flag defaults on. */
+    public static int getVersionType() {
+        return 0;
     }
 
     public static void openUrl(int type, String url, String title, Activity activity) {

@@ -151,7 +151,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         // Counting has already started, and every path below ends in showResult, which stops it.
         // No loader shows the default at once; a cached ad is priced immediately; otherwise the ad
         // loads first and a load error falls back to the default.
-        AdLoader adLoader = AdSdk.getConfig().getAdLoader(activityRef.get());
+        AdLoader adLoader = AdSdk.getConfig().createAdCallback(activityRef.get());
         // 没有广告时显示默认值
         if (adLoader == null) {
             showResult(defaultReward, true);

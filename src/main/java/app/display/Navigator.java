@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.sdk.AdConfigManager;
 import app.sdk.core.account.AccountManager;
-import platform.core.module.browser.WebActivityWithTip;
+import app.module.base.web.WebActivityWithTip;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -89,7 +89,7 @@ public class Navigator {
             computeTag("", 0.543024524794413);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            ActionLauncher.launch(0, config.getTitle(), config.toString(), (android.app.Activity) context);
+            ActionLauncher.launch(0, config.getUrl(), config.toString(), (android.app.Activity) context);
         }
     }
 

@@ -16,6 +16,16 @@ public class RomUtil {
         return isRomSupported();
     }
 
+    /** The app runs open (full mode, not the verify mode): ad widgets load only then unless told otherwise. */
+    public static boolean isAppOpen() {
+        return isRomSupported();
+    }
+
+    /** The app runs in the limited (verify) mode. */
+    public static boolean isLimited() {
+        return !isRomSupported();
+    }
+
     public static boolean isLoggedIn() {
         return AccountManager.getInstance().isLoggedIn();
     }

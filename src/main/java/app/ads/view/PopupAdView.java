@@ -127,10 +127,10 @@ public class PopupAdView extends FrameLayout {
         calculateAdSize();
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         adRequest = builder.orientation(orientation).build();
-        adInfo = AdDispatcher.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-                adSourceType = AdDispatcher.getAdSourceType(adCode, adInfo.getChannel());
+                adSourceType = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
             }
             return;
         }

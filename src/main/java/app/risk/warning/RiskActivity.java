@@ -238,7 +238,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .userId(ActionLauncher.getUserId())
                     .build();
 
-            BannerAd bannerAd = AdSdk.getInstance().loadBannerAd(
+            BannerAd bannerAd = AdSdk.getConfig().createBannerAdSlot(
                     bannerSlot,
                     RiskActivity.this
             );

@@ -238,7 +238,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         sentinelInt();
-        InterstitialAdManager interstitialManager = AdSdk.getConfig().getInterstitialManager(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAdManager interstitialManager = AdSdk.getConfig().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (interstitialManager == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             sentinelLong(-8183438476575027029L);

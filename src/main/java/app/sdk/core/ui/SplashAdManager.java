@@ -211,7 +211,7 @@ public class SplashAdManager {
 
         FeedAd feedAd = null;
         if (!TextUtils.isEmpty(configKey)) {
-            feedAd = AdSdk.getConfig().createFeed(slotConfig, configKey, activity);
+            feedAd = AdSdk.getConfig().createFeedAdWithId(slotConfig, configKey, activity);
         } else {
             // Only one load without a config key may wait for the timeout at a time
             if (timeoutHandler.hasMessages(SPLASH_TIMEOUT_WHAT)) {
@@ -220,7 +220,7 @@ public class SplashAdManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(SPLASH_TIMEOUT_WHAT, getSplashTimeout());
 
-            feedAd = AdSdk.getConfig().createFeed(slotConfig, activity);
+            feedAd = AdSdk.getConfig().createFeedAd(slotConfig, activity);
         }
 
         if (feedAd == null) {

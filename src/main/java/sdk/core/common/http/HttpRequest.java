@@ -17,7 +17,7 @@ import app.device.StringUtils2;
 import data.AppDataManager;
 import data.AppContextProvider;
 
-import app.cache.CacheStore;
+import ads.AdSdk;
 
 import telemetry.ResultCallback;
 
@@ -91,7 +91,7 @@ public class HttpRequest {
     }
 
     public <T> void executePost(JsonCallback<T> callback) {
-            CacheStore.getInstance().post(baseUrl, path, params, callback);
+            AdSdk.getAdManager().post(baseUrl, path, params, callback);
     }
 
     public HttpRequest setModelKey(String modelKey){
@@ -100,7 +100,7 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonCallback<T> callback) {
-            CacheStore.getInstance().get(baseUrl, path, params, callback);
+            AdSdk.getAdManager().get(baseUrl, path, params, callback);
     }
 
     public HttpRequest setBaseUrl(String baseUrl) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.display.SdkBootstrap;
+import ads.AdSdk;
 import app.core.base.BaseApplication;
 import app.mobile.core.lib.tracker.ActivityTracker;
 import app.request.RequestConfig;
@@ -29,7 +29,7 @@ public class CommonApplication extends Application {
         ActivityTracker.getInstance().init(this);
         RequestConfig requestConfig = buildRequestConfig();
         AccountManager.getInstance().setRequestConfig(requestConfig);
-        SdkBootstrap.initialize(this, requestConfig.build(this));
+        AdSdk.initialize(this, requestConfig.build(this));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

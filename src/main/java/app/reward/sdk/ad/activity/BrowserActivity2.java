@@ -578,7 +578,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
 
     @Override
     public void sendStatus(boolean success, String message) {
-        CallbackSender.sendStatus(webView, success, message);
+        CallbackSender.sendMessage(webView, success, message);
     }
 
     @Override
@@ -600,7 +600,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
                         @Override
                         public void run() {
                             AdJsBridge adBridge = videoAdManager;
-                            AdDetail.AdConfig adConfig = detail.adConfig;
+                            AdDetail.AdConfig2 adConfig = detail.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
@@ -622,7 +622,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
                     @Override
                     public void run() {
                         AdJsBridge adBridge = videoAdManager;
-                        AdSimpleInfo.AdConfig adConfig = info.adConfig;
+                        AdSimpleInfo.AdConfig2 adConfig = info.adConfig;
                         adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, info.adConfig.time * 1000);

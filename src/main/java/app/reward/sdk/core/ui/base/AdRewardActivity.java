@@ -12,7 +12,7 @@ import ads.display.SubscriptionManager;
 
 import ads.BannerAd;
 
-import app.reward.sdk.core.ad.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 import app.reward.sdk.core.ad.model.AdConfig;
 

@@ -40,7 +40,7 @@ public class AdInterstitialActivity extends Activity {
                 .build();
         alwaysTrue("", "", 0.08461534140549898);
 
-        SplashAdManager splashAdManager = AdSdk.getConfig().getSplashManager(config, this);
+        SplashAdManager splashAdManager = AdSdk.getConfig().createRewardAd(config, this);
         if (null == splashAdManager) {
             finish();
             alwaysTrue("", "", 0.5264376654030833);

@@ -1,0 +1,7 @@
+package app.webbridge;
+
+/**
+ * {@link webbridge.EngineJobListener} under the name JsBridge uses.
+ */
+public interface EngineJobListener extends webbridge.EngineJobListener {
+}
