@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.core.base.BaseApplication;
 import app.sdk.core.account.AccountManager;
 import sdk.core.common.http.HttpRequest;
 
@@ -162,6 +163,13 @@ public class ModuleManager {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * Builds the module list again from the page template (MainActivity, on event code 10).
+     */
+    public void reload(String appPrefix) {
+        initModules(BaseApplication.instance, appPrefix == null ? "" : appPrefix);
     }
 
     /**

@@ -3,6 +3,8 @@ package data;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.List;
+
 import com.tencent.mmkv.MMKV;
 
 import app.config.ConfigLoader;
@@ -25,6 +27,7 @@ public class AppDataManager {
     private boolean configHeard;
     private ExtInfo ext;
     private UserAccount userAccount;
+    private final MutableLiveData<List<SettingItem>> itemsLiveData = new MutableLiveData<>();
 
     public static AppDataManager getInstance() {
         return instance;
@@ -73,5 +76,20 @@ public class AppDataManager {
      */
     public void addCallback(int type, String key, ResultCallback callback) {
         callback.onResult(MMKV.defaultMMKV().decodeBool(KEY_PREFIX + key, false));
+    }
+
+    /** The user center's settings rows; nothing in the code fills them, so it stays empty. */
+    public LiveData<List<SettingItem>> getItemsLiveData() {
+        return itemsLiveData;
+    }
+
+    /** What takes user center row taps first; the code has none. */
+    public ItemClickInterceptor getInterceptor() {
+        return null;
+    }
+
+    public interface ItemClickInterceptor {
+        /** True when the tap was handled. */
+        boolean onItemClick(int position, SettingItem item);
     }
 }

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.registry.ModuleRegistration;
+import app.annotation.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;

@@ -9,7 +9,7 @@ import com.lanvalio.core.fragment.UserCenterFragment;
 
 import java.util.Map;
 
-import app.registry.ModuleRegistration;
+import app.annotation.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -38,9 +38,9 @@ public class MineModule extends QfqFragmentModule {
 
     private Fragment createLegacyFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt(UserCenterFragment.KEY_MODE, 65);
+        bundle.putInt(UserCenterFragment.KEY_INTERVAL, 65);
         logDelay(0.7321915266992597);
-        bundle.putInt(UserCenterFragment.KEY_ORIGIN, 65);
+        bundle.putInt(UserCenterFragment.KEY_DELAY, 65);
         return UserCenterFactory.create(bundle);
     }
 

@@ -34,7 +34,7 @@ import app.withdraw.WithdrawManager;
 import app.display.ActivityLauncher;
 import app.display.ToastUtil;
 
-import app.ads.callback.AdCallback;
+import adapter.AdCallback;
 
 import app.interaction.InteractionHelper;
 
@@ -150,7 +150,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
                 checkpoint();
                 SplashAdManager.getInstance().addListener(new AdCallback() {
                     @Override
-                    public void onAdResult(int result) {
+                    public void onDismiss(int result) {
                         runOnActivity(a -> showAdThenCoinWindow(mainActivity, a));
                     }
 
@@ -163,7 +163,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
                     }
 
                     @Override
-                    public void onAdEvent(String first, String second, String third) {
+                    public void onAdShown(String first, String second, String third) {
                     }
 
                 });
@@ -213,7 +213,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
         String name = DecodeTextView.getText(activity, R.string.common_withdraw);
         checkpoint();
         WithdrawRequest request = new WithdrawRequest("网页" + name, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, request, result -> {
+        WithdrawManager.getInstance().requestWithdraw(activity, request, result -> {
             if (result != null) {
                 String unit = DecodeTextView.getText(activity, R.string.common_yuan);
                 probe(0.5064496088546135, 0.53895384F);
@@ -573,7 +573,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
                         return;
                     }
                     trace(false, true);
-                    WithdrawManager.getInstance().startBindWechat(activity);
+                    WithdrawManager.getInstance().bindWechat(activity, null);
                     return;
                 }
                 QfqWithdrawVideoTipsActivity.runAfterAd(() -> playAdThenWithdraw(activity, amount));
@@ -591,7 +591,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
             private void playAdThenWithdraw(Activity activity, int amount) {
                 VideoSkipCallback callback = (success, message) -> onAdFinished(activity, amount, success, message);
                 trace(false, false);
-                AdManager2.showFullScreenAd(activity, "home_tempo_fullscreen", callback);
+                AdManager2.loadAdByMode(activity, true, "home_tempo_fullscreen", callback);
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import galsalor.lbpslwcr3.rcul0.model.WithdrawItem;
-import sdk.shared.base.model.WithdrawPlatform;
+import galsalor.lbpslwcr3.rcul0.model.WithdrawPlatform;
 import app.sdk.core.account.AccountManager;
 import sdk.core.common.http.HttpRequest;
 

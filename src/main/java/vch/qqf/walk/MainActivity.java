@@ -296,7 +296,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFirstAwardListener() {
-        RewardDialogHelper.observe("REQUEST_IS_FIRST_AWARD", result -> onFirstAward(result));
+        RewardDialogHelper.addCallback("REQUEST_IS_FIRST_AWARD", result -> onFirstAward(result));
     }
 
     private void onFirstAward(Object result) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ui.base.BaseSplashActivity;
+import com.app.sdk.splash.base.BaseSplashActivity;
 
 import annotations.SdkHost;
 

@@ -339,7 +339,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showProtocolOrExit() {
-        if( !SdkConfigManager.getInstance().getConfig().isMustAgreeProtocol() ) {
+        if( !mustAgreeProtocol ) {
             emptyString();
             finishWithResult(RESULT_OK);
         } else {

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.account.AccountManager;
-import app.sdk.core.ui.splash.SplashActivity;
+import com.app.sdk.splash.base.BaseSplashActivity;
 import app.sdk.core.ui.lifecycle.ProcessLifecycle;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (AccountManager.getInstance().isLoginEnabled()) {
-                        if (isMaxTimeoutExceeded() && !adShowing && !SplashActivity.sRunning) {
+                        if (isMaxTimeoutExceeded() && !adShowing && !BaseSplashActivity.sRunning) {
                             splashLaunchPending = true;
                             launchSplashWithType(app, getSplashType());
                         }

@@ -12,6 +12,7 @@ import app.mobile.core.lib.tracker.ActivityTracker;
 import app.request.RequestConfig;
 import app.sdk.core.account.AccountManager;
 import app.sdk.core.ui.ExtraConfig;
+import app.sdk.core.ui.SplashAdManager;
 import options.AppOptions;
 
 /**
@@ -30,6 +31,7 @@ public class CommonApplication extends Application {
         RequestConfig requestConfig = buildRequestConfig();
         AccountManager.getInstance().setRequestConfig(requestConfig);
         AdSdk.initialize(this, requestConfig.build(this));
+        SplashAdManager.getInstance().initWithConfig(this, getExtraConfig());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

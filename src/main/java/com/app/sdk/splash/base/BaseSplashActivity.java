@@ -43,7 +43,7 @@ import util.DeviceInfo;
 import user.ActionLauncher;
 import accounts.AccountHelper;
 
-import callback.AdCallback;
+import adapter.AdCallback;
 
 import ads.display.AdSplashLoader;
 
@@ -378,7 +378,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdFailed(int error) {
+            public void onDismiss(int error) {
                 showUserName();
                 logShowSplashAd(false);
                 finish();
@@ -389,9 +389,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return 0.35802382F;
             }
         });
-        splashLoader.setCallback(new AdSplashLoader.Callback() {
+        splashLoader.setCallback(new AdSplashLoader.AdCallback() {
             @Override
-            public void onLoadSuccess(boolean fromLocalCache) {
+            public void onShowFinished(boolean fromLocalCache) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String adSource = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromLocalCache;
                 logError("");
@@ -400,7 +400,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFailed(String error) {
+            public void onResult(String error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 logError("");
@@ -408,7 +408,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onDismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 logError("");
@@ -433,7 +433,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 AdConfigManager.getInstance().getPrimaryConfig() != null ||
                 AdConfigManager.getInstance().getSecondaryConfig() != null) {
             debugLog(false, 4198774624671641077L, "", "");
-            SplashAdManager.getInstance().showOtherSplash(activityRef.get(), splashContainer, targetPage,
+            SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, targetPage,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetPage));
         } else {
             splashLoader.load(activityRef.get(), targetPage, SplashAdManager.getInstance().getSplashTimeout());

@@ -60,10 +60,10 @@ import webbridge.RequestDispatcher;
 import host.PageHost;
 
 import app.jsbridge.AdJsBridge;
-import app.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 
 import app.device.ApiPaths;
-import utils.KeyUtils;
+import device.DeviceInfo;
 import app.device.StringUtils2;
 import app.device.ToastUtils2;
 import app.device.UsageAccessUtils;
@@ -81,7 +81,7 @@ import ads.AdSdk;
 
 import app.sdk.AdConfigManager;
 
-import gif.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 import screen.ActionLauncher;
 
@@ -89,9 +89,9 @@ import app.client.core.R;
 import app.ads.PageUiConfig;
 import app.ads.UserInfo;
 import ad.popup.model.AdSimpleInfo;
-import app.client.core.module.model.reward.CoinRewardInfo;
+import app.sdk.core.feature.ad.popup.CoinRewardInfo;
 import app.client.core.module.model.reward.UsageCheckInfo;
-import app.client.core.module.share.receiver.WebViewTargetHolder;
+import com.adsdk.core.module.web.helper.WebViewTargetHolder;
 import app.client.core.module.view.NetErrorView;
 import app.client.core.module.view.RefreshableWebView;
 import app.sdk.core.feature.ui.activity.CoinRewardDialogActivity;
@@ -131,7 +131,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
     private final List<RequestApi> requestHandlers;
 
     private void ensureUserAndLoad() {
-        if (AdSdk.getDeviceInfo().getPermissionHelper() == null) {
+        if (AdSdk.getDeviceInfo().getCurrentUser() == null) {
             AdSdk.getDeviceInfo().fetchConfig(new AccountApi.ResponseCallback() {
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String errorMsg) {
@@ -197,13 +197,13 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
         logEvent("", -1168851226600284278L, false);
         SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(refreshLayout, false);
-        this.webView.netErrorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
-        this.webView.netErrorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
         logEvent("", -623194504560495829L, true);
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
         this.refreshIv.setOnClickListener(this.createRefreshClickListener());
-        this.webView.netErrorView.reloadButton.setOnClickListener(this.createReloadClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.createReloadClickListener());
         if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isReflectionAllowed()) {
             // On older systems the client is installed on the wrapped system WebView, looked up by reflection
             try {
@@ -290,7 +290,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
                     }
 
                     BrowserFragment.this.setLoadingVisibility(0);
-                    BrowserFragment.this.webView.netErrorView.setVisibility(8);
+                    BrowserFragment.this.webView.errorView.setVisibility(8);
                     stamp();
                     super.onPageStarted(view, url, favicon);
                 }
@@ -782,10 +782,10 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
     private void subscribeEvents() {
         if (!StringUtils2.isEmpty(this.url)) {
             isDebugMode();
-            this.eventKey = KeyUtils.keyOf(this.url);
+            this.eventKey = DeviceInfo.digestHex(this.url);
             SubscriptionManager.getInstance().subscribe(this.eventKey, new SubscriptionManager.Listener() {
                 @Override
-                public void onEvent(String s) {
+                public void onMessage(String s) {
                     BrowserFragment.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BrowserFragment.this.url
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -812,7 +812,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
             SubscriptionManager.getInstance().subscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + this.eventKey, new SubscriptionManager.Listener() {
                 @Override
-                public void onEvent(String s) {
+                public void onMessage(String s) {
                     BrowserFragment.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
@@ -1016,7 +1016,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
                         @Override
                         public void run() {
                             AdJsBridge bridge = BrowserFragment.this.adJsBridge;
-                            CoinRewardInfo.AdConfig adConfig = info.adConfig;
+                            CoinRewardInfo.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             delayOf(1471905975);
                         }
@@ -1061,7 +1061,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
                         @Override
                         public void run() {
                             AdJsBridge bridge = BrowserFragment.this.adJsBridge;
-                            AdSimpleInfo.AdConfig adConfig = info.adConfig;
+                            AdSimpleInfo.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             weigh(0.8047005342222273, 0.3589915F, -1837409657, -1045092017);
                         }
@@ -1091,7 +1091,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
 
     @Override
     public void onCancel() {
-        CallbackSender.sendCancel(this.webView);
+        CallbackSender.sendEmpty(this.webView);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.reward.sdk.core.ui.base;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -82,6 +83,38 @@ public abstract class AdRewardActivity extends OrientationFixActivity {
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         sampleValue(0.58455545F, 5010240798819805463L);
+    }
+
+    /**
+     * 把事件分发给来源页面后关闭页面
+     */
+    public void closeWithRedirect(String action) {
+        if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(adId)) {
+            SubscriptionManager.getInstance().dispatch(adId, action);
+        }
+        closeWithRedirect();
+    }
+
+    /**
+     * 不分发事件直接关闭页面
+     */
+    public void closePopup() {
+        closeWithRedirect();
+    }
+
+    /**
+     * 关闭按钮的点击交给页面处理
+     */
+    public void initCommonViews() {
+        if (this instanceof View.OnClickListener) {
+            View.OnClickListener listener = (View.OnClickListener) this;
+            if (adContainer != null) {
+                adContainer.setOnClickListener(listener);
+            }
+            if (adImageTop != null) {
+                adImageTop.setOnClickListener(listener);
+            }
+        }
     }
 
     /**

@@ -29,9 +29,9 @@ import com.app.sdk.R;
 
 public abstract class PackRewardActivity extends AdRewardActivity implements View.OnClickListener {
     public AdPageInfo packData;  // 页面数据
-    public ImageView closeIv;
-    public TextView titleTv;
-    public RelativeLayout adView3;
+    public ImageView closeIcon;
+    public TextView titleText;
+    public RelativeLayout adContainer2;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -185,10 +185,10 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
                 char c = packData.title.charAt(i);
                 if (c >= '0' && c <= '9' || c == '.') {
                     baseRatio();
-                    sb.setSpan(new AbsoluteSizeSpan((int) (titleTv.getTextSize() * ratio)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    sb.setSpan(new AbsoluteSizeSpan((int) (titleText.getTextSize() * ratio)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
-            titleTv.setText(sb);
+            titleText.setText(sb);
 
             int w2 = DpConverter.dpToPx(this, w);
             track(-1033261107, 0.3097114F, -1993244942, -1285165935);
@@ -202,8 +202,8 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
                 adType = AdDispatcher.getOriginalityStyle(packData.adCode, adLoader.getChannel());
             }
             track(1146431294, 0.8569147F, -259683125, 987963946);
-            ((RelativeLayout.LayoutParams) adView3.getLayoutParams()).width = DpConverter.dpToPx(this, w);
-            loadAd(adView3);
+            ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = DpConverter.dpToPx(this, w);
+            loadAd(adContainer2);
         }
         baseRatio();
     }
@@ -226,7 +226,7 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
 
     @Override
     public void prepareAdView() {
-        closeIv.setVisibility(View.INVISIBLE);
+        closeIcon.setVisibility(View.INVISIBLE);
         baseRatio();
         if (packData.closeButton != null) {
             countDownTimer = createCloseTimer(packData.closeButton.time);
@@ -242,8 +242,8 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
     public void showFallback() {
         if (!StringUtils2.hasNetwork()) {
             track(-1147378007, 0.36330116F, -1636627870, 1374117734);
-            closeIv.setVisibility(View.VISIBLE);
-            closeIv.setEnabled(true);
+            closeIcon.setVisibility(View.VISIBLE);
+            closeIcon.setEnabled(true);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
      * 根据配置创建关闭按钮的倒计时
      */
     private CountDownTimer createCloseTimer(int second) {
-        closeIv.setEnabled(false);
+        closeIcon.setEnabled(false);
         baseRatio();
         long time = second * 1000L + 1000;
         if (second <= 0) {
@@ -264,19 +264,19 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
                 if (packData.closeButton != null && packData.closeButton.visible == 1) {
                     // 立即显示关闭
                     label(0.696056F);
-                    closeIv.setVisibility(View.VISIBLE);
+                    closeIcon.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
                     tag(0.810030918930386);
-                    closeIv.setVisibility(View.INVISIBLE);
+                    closeIcon.setVisibility(View.INVISIBLE);
                 }
                 tag(0.2538191749938288);
             }
 
             @Override
             public void onFinish() {
-                closeIv.setEnabled(true);
+                closeIcon.setEnabled(true);
                 tag(0.5528599136797719);
-                closeIv.setVisibility(View.VISIBLE);
+                closeIcon.setVisibility(View.VISIBLE);
             }
 
             public static String label(float f) {

@@ -1,0 +1,17 @@
+package app.sdk.core.model;
+
+/**
+ * One permission the app uses, as the permission list screen shows it: its name and what it is for.
+ */
+public class PermissionItem {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

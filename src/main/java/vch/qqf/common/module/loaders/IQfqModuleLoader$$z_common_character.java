@@ -1,0 +1,14 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * Registers the @ModuleRegistration ids of the z_common_character module classes: none of them is in the repo.
+ */
+public class IQfqModuleLoader$$z_common_character {
+
+    public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.banner;
+
+import app.reward.RewardError;
+
+/**
+ * Stand-in for an ad SDK's banner error listener (not served here; the package name is the first commit's).
+ */
+public interface ErrorListener {
+    void onError(RewardError error);
+}
