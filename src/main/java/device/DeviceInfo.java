@@ -8,6 +8,18 @@ import app.core.base.BaseApplication;
  * The device's identifiers for the ad request.
  */
 public class DeviceInfo {
+    private static final DeviceInfo instance = new DeviceInfo();
+
+    /** The vivo ad SDK's device state under this name (app.ads.nativead.NativeAdAdapter). */
+    public static DeviceInfo getInstance() {
+        return instance;
+    }
+
+    /** The vivo ad SDK is not here, so its ads are off. */
+    public boolean isAdEnabled() {
+        return false;
+    }
+
     public static String getAndroidId() {
         return Settings.Secure.getString(BaseApplication.context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }

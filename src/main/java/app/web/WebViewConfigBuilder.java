@@ -2,6 +2,9 @@ package app.web;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -11,6 +14,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebViewConfigBuilder {
     private String title;
     private String url;
+    /** PageUiConfig parts: a title bar shows only when "toolbar" is present; a penetrable status bar lets the page draw under it. */
+    private Map<String, Object> toolbar;
+    private Map<String, Object> statusbar;
 
     public WebViewConfigBuilder setTitle(String title) {
         this.title = title;
@@ -19,6 +25,17 @@ public class WebViewConfigBuilder {
 
     public WebViewConfigBuilder setUrl(String url) {
         this.url = url;
+        return this;
+    }
+
+    public WebViewConfigBuilder showTitleBar(boolean show) {
+        toolbar = show ? new HashMap<>() : null;
+        return this;
+    }
+
+    public WebViewConfigBuilder showStatusBar(boolean show) {
+        statusbar = new HashMap<>();
+        statusbar.put("isPenetrable", !show);
         return this;
     }
 

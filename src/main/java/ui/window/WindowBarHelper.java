@@ -9,15 +9,6 @@ import android.view.Window;
 import windowfx.BarStateCallback;
 import app.windowfx.WindowCallbacks;
 
-import adapter.BaseAdAdapter;
-import adapter.RewardVideoAdapter;
-import adapter.SdkHost;
-import adapter.PositionAdapter;
-import adapter.DeviceInfo;
-import adapter.SplashAdapter;
-import adapter.LegacyWindowCallbacks;
-import adapter.LegacyAdapter;
-
 import app.config2.StringDecryptor;
 
 import device.DisplayConfig;

@@ -11,6 +11,7 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
     private int adType;
     private boolean vertical;
     private boolean autoCache;
@@ -39,6 +40,11 @@ public class AdConfig {
 
     public String getAdCode() {
         return adCode;
+    }
+
+    /** The second ad code of a mix video (the small one; getAdCode is the big one). */
+    public String getAdCode2() {
+        return adCode2;
     }
 
     public int getAdType() {

@@ -1,11 +1,20 @@
 package vch.qqf.common_library.web;
 
 import app.module.base.web.CommonWebActivity;
+import app.webbridge2.CommonWebJsBridge;
+import decoder.StringDecoder;
 
 /**
- * The common web screen, plus running a script in its page.
+ * The common web screen with the app's full JS bridge, plus running a script in its page.
  */
 public class MyCommonWebActivity extends CommonWebActivity {
+
+    @Override
+    public void reloadPage() {
+        super.reloadPage();
+        // the full bridge takes the place of the base one, under the same (hidden) name
+        getWebView().addJavascriptInterface(new CommonWebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 
     /**
      * Runs js in the page; callers pass it with or without the "javascript:" prefix.

@@ -7,12 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.base.web.QfqCommonWebFragment;
+import app.webbridge2.CommonWebJsBridge;
+import decoder.StringDecoder;
 
 /**
  * The web page of a QFQ_WEB tab: the common web fragment loading the page named by its arguments
- * ext_webView_from_url and ext_webView_pageconfig (WebModule), plus running a script in the page.
+ * ext_webView_from_url and ext_webView_pageconfig (WebModule), with the app's full JS bridge, plus
+ * running a script in the page.
  */
 public class MyCommonWebFragment extends QfqCommonWebFragment {
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        // the full bridge takes the place of the base one, under the same (hidden) name
+        getWebView().addJavascriptInterface(new CommonWebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.feed.view.widget.FeedAdView;
+import sdk.adkit.core.widget.FeedAdView;
 
 import java.util.Date;
 import java.util.List;

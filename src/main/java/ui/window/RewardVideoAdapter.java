@@ -1,0 +1,8 @@
+package ui.window;
+
+/**
+ * Notch helper of {@link WindowBarHelper} for the second ROM family of {@link device.RomInfo} on Android 8:
+ * that ROM's own notch API is not known, so it works as {@link SplashAdapter}.
+ */
+public class RewardVideoAdapter extends SplashAdapter {
+}

@@ -1,0 +1,11 @@
+package request;
+
+/**
+ * Stand-in for an ad SDK's error under the package name app/ads/nativead/NativeAdAdapter uses: the
+ * same as the reward-video error stand-in {@link rewardrequest.RewardError}.
+ */
+public class RewardError extends rewardrequest.RewardError {
+    public RewardError(int errorCode, String message) {
+        super(errorCode, message);
+    }
+}
