@@ -10,10 +10,24 @@ import decoder.StringDecoder;
 public class MyCommonWebActivity extends CommonWebActivity {
 
     @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        addFullJsBridge();
+    }
+
+    @Override
     public void reloadPage() {
         super.reloadPage();
-        // the full bridge takes the place of the base one, under the same (hidden) name
-        getWebView().addJavascriptInterface(new CommonWebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addFullJsBridge();
+    }
+
+    /** The full bridge takes the place of the base one, under the same (hidden) name. */
+    private void addFullJsBridge() {
+        getWebView().addJavascriptInterface(createJsBridge(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public CommonWebJsBridge createJsBridge() {
+        return new CommonWebJsBridge(this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package vch.qqf.common_walk.web;
 
 import app.walk.bridge.WalkWebJsBridge;
-import decoder.StringDecoder;
+import app.webbridge2.CommonWebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -11,9 +11,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 public class WalkWebActivity extends MyCommonWebActivity {
 
     @Override
-    public void reloadPage() {
-        super.reloadPage();
-        // the walk bridge takes the place of the parent's, under the same (hidden) name
-        getWebView().addJavascriptInterface(new WalkWebJsBridge(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public CommonWebJsBridge createJsBridge() {
+        return new WalkWebJsBridge(this, null);
     }
 }
