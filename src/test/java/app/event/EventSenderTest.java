@@ -7,17 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import bus.EventHandler;
 import bus.EventHub;
+import bus.FreshBus;
 import u15dd.u3ebf_2;
 import u15dd.u648_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventSenderTest {
+
+    @Before
+    public void freshBus() throws Exception {
+        FreshBus.install();
+    }
 
     /** Registers the way SummaryFragment and TrendFragment do. */
     public static class HubReceiver {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import bus.FreshBus;
 import app.ads.AppConfig;
 import app.event.EventSender;
 import app.module2.ModuleManager;
@@ -32,6 +34,11 @@ import vch.qqf.common_library.setting.SettingFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Before
+    public void freshBus() throws Exception {
+        FreshBus.install();
+    }
 
     private static Map<String, Object> entry(String name, String title, String url) {
         Map<String, Object> map = new HashMap<>();

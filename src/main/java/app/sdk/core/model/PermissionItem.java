@@ -14,4 +14,12 @@ public class PermissionItem {
     public String getDesc() {
         return desc;
     }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 }

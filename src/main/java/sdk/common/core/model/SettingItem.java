@@ -1,26 +1,10 @@
 package sdk.common.core.model;
 
+import app.sdk.core.model.PermissionItem;
+
 /**
- * One entry of the settings list (CommonBaseMainActivity.getSettingItems).
+ * One entry of the settings list (CommonBaseMainActivity.getSettingItems): a permission and what
+ * it is for, as {@link PermissionItem}.
  */
-public class SettingItem {
-
-    private String title;
-    private String desc;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
+public class SettingItem extends PermissionItem {
 }

@@ -60,7 +60,7 @@ public class OneWeekStatisticsCardView extends View {
             case 1:
                 return record.stepCount / 100 * 0.075f;
             case 2:
-                return record.stepCount / 100 * 2.6f / 1000f;
+                return record.stepCount / 100 * 2.6f;
             default:
                 return record.stepCount;
         }

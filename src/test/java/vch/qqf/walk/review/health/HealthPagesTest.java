@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import bus.FreshBus;
 import app.ads.util.TimeUtil;
 import app.review.module.HealthLegacyModule;
 import app.walk.health.HealthManager;
@@ -39,6 +40,7 @@ public class HealthPagesTest {
     @Before
     public void freshHealthManager() throws Exception {
         ModuleHost.resetHealthManager();
+        FreshBus.install();
     }
 
     private static String text(Fragment page, int id) {
