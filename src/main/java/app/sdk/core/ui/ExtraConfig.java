@@ -9,7 +9,7 @@ import android.app.Activity;
 public class ExtraConfig {
     private long loadSplashTimeout;
     private boolean shouldCache;
-    private transient Class<? extends Activity> splashActivity;
+    private transient Class<? extends Activity> splashActivity = PortraitActivity.class;
     private boolean supportTimeoutStarted;
     private long maxTimeout;
     private boolean showIconInSplashBottom;
