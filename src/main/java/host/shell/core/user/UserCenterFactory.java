@@ -4,17 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
-
 /**
- * Makes the user-centre tab page. The repo has no concrete page of the older user centre
- * (com.lanvalio.core.fragment.UserCenterFragment is abstract and its items and layout are not
- * here), so this hands out the account page, with the given arguments.
+ * Makes the older user-centre tab page ({@link UserCenterPage}), with the given arguments
+ * (MineModule's refresh interval and delay).
  */
 public class UserCenterFactory {
 
     public static Fragment create(Bundle arguments) {
-        Fragment fragment = new QfqUserAccountFragment();
+        Fragment fragment = new UserCenterPage();
         fragment.setArguments(arguments);
         return fragment;
     }
