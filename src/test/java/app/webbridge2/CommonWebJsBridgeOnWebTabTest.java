@@ -1,0 +1,200 @@
+package app.webbridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ads.AppConfig;
+import app.config.ConfigLoader;
+import app.module2.ModuleManager;
+import app.sdk.core.activity.PermissionActivity;
+import bus.FreshBus;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.setting.SettingFragment;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+/**
+ * The page of a QFQ_WEB tab calling its JS bridge: of the interfaces the page registers under the
+ * same (hidden, blank) name, the last, CommonWebJsBridge, is the one the page reaches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebJsBridgeOnWebTabTest {
+
+    private MainActivity main;
+    private WebView webView;
+    private CommonWebJsBridge bridge;
+
+    @Before
+    public void hostTheWebTab() throws Exception {
+        FreshBus.install();
+        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(entry("QFQ_WEB", "首页", "http://127.0.0.1:18080/bbyq/6"));
+        list.add(entry("QFQ_SETTING", "设置", "http://127.0.0.1:18080/bbyq/7"));
+        nav.setList(list);
+        ModuleManager.getInstance().setBottomNavigation(nav);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_module_container);
+        webView = (WebView) ((MyCommonWebFragment) page).getWebView().getView();
+        bridge = (CommonWebJsBridge) shadowOf(webView).getJavascriptInterface("");
+        shadowOf(main).clearNextStartedActivities();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // the config request the main screen started must answer within the test: an answer posted
+        // after the last idle is dropped with the looper, and the loader would then wait forever
+        boolean[] settled = {false};
+        ConfigLoader.getInstance().loadJson(json -> settled[0] = true);
+        for (int i = 0; i < 100 && !settled[0]; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ModuleManager.getInstance().setBottomNavigation(null);
+    }
+
+    private static Map<String, Object> entry(String name, String title, String url) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        map.put("title", title);
+        map.put("url", url);
+        map.put("ext", new HashMap<String, Object>());
+        return map;
+    }
+
+    private Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static String className(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void switchTabByUrlSelectsTheOtherTab() {
+        bridge.switchTabByUrl("", "bbyq/7");
+        ShadowLooper.idleMainLooper();
+        Fragment shown = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown = f;
+            }
+        }
+        assertTrue(String.valueOf(shown), shown instanceof SettingFragment);
+    }
+
+    @Test
+    public void closingTheDrawAndItsResultCallsThePagesCallback() {
+        bridge.drawChipV2("6", "sign", 100, 2, "onChipDrawn");
+        DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class, nextStarted()).setup().get();
+        draw.finish();
+        DrawChipResultDialog result = Robolectric.buildActivity(DrawChipResultDialog.class,
+                shadowOf(draw).getNextStartedActivity()).setup().get();
+        result.finish();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.onChipDrawn()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void showChipsOpensThePagesCoinWindowWhenNoInterstitialShows() {
+        bridge.showChips();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void openInnerWebStartsTheWebScreenWithThePagesUrlAndConfig() {
+        bridge.openInnerWeb("http://127.0.0.1:18080/inner", "{\"config\":\"{\\\"title\\\":\\\"t\\\"}\"}");
+        Intent started = nextStarted();
+        assertEquals(MyCommonWebActivity.class.getName(), className(started));
+        assertEquals("http://127.0.0.1:18080/inner", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", started.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(started.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
+    public void getAppIconAndNameGivesTheAppsLabelAndIcon() throws Exception {
+        JSONObject answer = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), answer.getString("appName"));
+        assertTrue(answer.getString("appIcon").matches("data:image/png;base64,[A-Za-z0-9+/=]{100,}"));
+    }
+
+    @Test
+    public void checkInRewardOpensItsDialogWithoutAnimation() {
+        bridge.receiveCheckInReward();
+        Intent started = nextStarted();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), className(started));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+    }
+
+    @Test
+    public void pageOpensTheRewardDialogsItNames() {
+        bridge.openLuckCheckInDialog();
+        assertEquals(QfqLuckCheckInDialog.class.getName(), className(nextStarted()));
+        bridge.drawChip("6", "sign", 100);
+        assertEquals(DrawChipResultDialog.class.getName(), className(nextStarted()));
+        bridge.navToWithdrawTips(5000);
+        assertEquals(QfqWithdrawTipsDialog.class.getName(), className(nextStarted()));
+        bridge.openWalletPacketReward();
+        assertEquals(QfqWalletPacketDialog.class.getName(), className(nextStarted()));
+        bridge.showRewardCommonDialog(100, "pos");
+        assertEquals(QfqRewardCommonDialog.class.getName(), className(nextStarted()));
+        bridge.receiveEnergy(30);
+        assertEquals(ReceiveEnergyResultDialog.class.getName(), className(nextStarted()));
+    }
+
+    @Test
+    public void pageOpensTheSettingsAndToolScreens() {
+        bridge.gotoSetting();
+        assertEquals(SettingActivity.class.getName(), className(nextStarted()));
+        bridge.gotoCameraZoom();
+        assertEquals(CameraZoomActivity.class.getName(), className(nextStarted()));
+        bridge.gotoFontScale();
+        assertEquals(FontScaleActivity.class.getName(), className(nextStarted()));
+        bridge.gotoPermissionManager();
+        assertEquals(PermissionActivity.class.getName(), className(nextStarted()));
+    }
+
+    @Test
+    public void isFirstOpenIsTrueOnlyOnce() {
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+    }
+}
