@@ -2,7 +2,9 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,6 +15,7 @@ import app.request.RequestConfig;
 import app.sdk.core.account.AccountManager;
 import app.sdk.core.ui.ExtraConfig;
 import app.sdk.core.ui.SplashAdManager;
+import app.sdk.core.ui.lifecycle.ProcessLifecycle;
 import options.AppOptions;
 
 /**
@@ -20,7 +23,6 @@ import options.AppOptions;
  * account's request config, and tells subclasses when the app comes to the front or leaves it.
  */
 public class CommonApplication extends Application {
-    private int startedActivities;
 
     @Override
     public void onCreate() {
@@ -32,39 +34,11 @@ public class CommonApplication extends Application {
         AccountManager.getInstance().setRequestConfig(requestConfig);
         AdSdk.initialize(this, requestConfig.build(this));
         SplashAdManager.getInstance().initWithConfig(this, getExtraConfig());
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityStarted(Activity activity) {
-                if (startedActivities++ == 0) {
-                    onVisibilityChanged(true);
-                }
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                if (--startedActivities == 0) {
-                    onVisibilityChanged(false);
-                }
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
+        ProcessLifecycle.getInstance().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                onVisibilityChanged(true);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                onVisibilityChanged(false);
             }
         });
     }
