@@ -20,14 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import app.ads.AppConfig;
 import app.config.ConfigLoader;
-import app.module2.ModuleManager;
 import app.sdk.core.activity.PermissionActivity;
 import bus.FreshBus;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -45,6 +38,7 @@ import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 /**
@@ -61,14 +55,8 @@ public class CommonWebJsBridgeOnWebTabTest {
     @Before
     public void hostTheWebTab() throws Exception {
         FreshBus.install();
-        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        list.add(entry("QFQ_WEB", "首页", "http://127.0.0.1:18080/bbyq/6"));
-        list.add(entry("QFQ_SETTING", "设置", "http://127.0.0.1:18080/bbyq/7"));
-        nav.setList(list);
-        ModuleManager.getInstance().setBottomNavigation(nav);
-
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = MainScreen.open(0, MainScreen.tab("QFQ_WEB", "首页", "http://127.0.0.1:18080/bbyq/6"),
+                MainScreen.tab("QFQ_SETTING", "设置", "http://127.0.0.1:18080/bbyq/7"));
         ShadowLooper.idleMainLooper();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_module_container);
         webView = (WebView) ((MyCommonWebFragment) page).getWebView().getView();
@@ -86,16 +74,7 @@ public class CommonWebJsBridgeOnWebTabTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        ModuleManager.getInstance().setBottomNavigation(null);
-    }
-
-    private static Map<String, Object> entry(String name, String title, String url) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("name", name);
-        map.put("title", title);
-        map.put("url", url);
-        map.put("ext", new HashMap<String, Object>());
-        return map;
+        MainScreen.close();
     }
 
     private Intent nextStarted() {

@@ -15,20 +15,15 @@ import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import bus.FreshBus;
-import app.ads.AppConfig;
 import app.event.EventSender;
-import app.module2.ModuleManager;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.setting.SettingFragment;
 
@@ -40,35 +35,16 @@ public class MainActivityTest {
         FreshBus.install();
     }
 
-    private static Map<String, Object> entry(String name, String title, String url) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("name", name);
-        map.put("title", title);
-        if (url != null) {
-            map.put("url", url);
-        }
-        return map;
-    }
-
     @After
     public void tearDown() {
-        ModuleManager.getInstance().setBottomNavigation(null);
+        MainScreen.close();
     }
 
     @Test
     public void bottomNavigationBuildsTabsAndTheSettingsTabListsTheStepPermission() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        // The remote config cannot arrive (the request stops at a hidden-string limit), so the
-        // navigation is handed to the module manager directly.
-        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        list.add(entry("QFQ_SETTING", "设置", "x/bbyq/6"));
-        list.add(entry("native_netflow_setting", "流量", null));
-        nav.setList(list);
-        nav.setDefaultIndex(1);
-        ModuleManager.getInstance().setBottomNavigation(nav);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainScreen.open(1, MainScreen.tab("QFQ_SETTING", "设置", "x/bbyq/6"),
+                MainScreen.tab("native_netflow_setting", "流量", null));
         ShadowLooper.idleMainLooper();
 
         LinearLayout tabs = main.findViewById(R.id.ll_module_tabs);

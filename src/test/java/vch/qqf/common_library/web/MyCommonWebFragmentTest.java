@@ -11,18 +11,12 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import app.ads.AppConfig;
-import app.module2.ModuleManager;
 import app.webbridge2.CommonWebJsBridge;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,21 +24,12 @@ public class MyCommonWebFragmentTest {
 
     @After
     public void tearDown() {
-        ModuleManager.getInstance().setBottomNavigation(null);
+        MainScreen.close();
     }
 
     @Test
     public void webTabLoadsItsPageWhoseJsBridgeSeesTheMainScreensTabs() {
-        Map<String, Object> entry = new HashMap<>();
-        entry.put("name", "QFQ_WEB");
-        entry.put("title", "首页");
-        entry.put("url", "http://127.0.0.1:18080/bbyq/6");
-        entry.put("ext", new HashMap<String, Object>());
-        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
-        nav.setList(Collections.singletonList(entry));
-        ModuleManager.getInstance().setBottomNavigation(nav);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainScreen.open(0, MainScreen.tab("QFQ_WEB", "首页", "http://127.0.0.1:18080/bbyq/6"));
         ShadowLooper.idleMainLooper();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_module_container);
         assertTrue(String.valueOf(page), page instanceof MyCommonWebFragment);

@@ -7,16 +7,10 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import app.ads.AppConfig;
-import app.module2.ModuleManager;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,19 +18,12 @@ public class TimerListFragmentTest {
 
     @After
     public void tearDown() {
-        ModuleManager.getInstance().setBottomNavigation(null);
+        MainScreen.close();
     }
 
     @Test
     public void timerTabIsResolvedByNameThroughTheModuleLoaders() {
-        Map<String, Object> entry = new HashMap<>();
-        entry.put("name", "native_timer");
-        entry.put("title", "计时");
-        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
-        nav.setList(Collections.singletonList(entry));
-        ModuleManager.getInstance().setBottomNavigation(nav);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainScreen.open(0, MainScreen.tab("native_timer", "计时", null));
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_module_container);
         assertTrue(String.valueOf(page), page instanceof TimerListFragment);
     }
