@@ -36,9 +36,11 @@ public class AdConfigManager {
         return instance;
     }
 
+    /** Keeps the app's settings and starts the Pangle/GroMore SDK with its id, name and test mode. */
     public void initialize(Application context, AdRequest request) {
         this.context = context;
         this.request = request;
+        new AdSdkInitializer(context).init(request.getAppName(), request.getAppId(), request.isTestMode(), null);
     }
 
     public void initWith(Application context, AdRequest request, AdEventHandler listener) {

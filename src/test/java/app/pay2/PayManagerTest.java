@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.wechat.callback.WxEntryActivity;
 
 /** Starting a payment: the app id of the platform first; without one the caller hears why. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +42,13 @@ public class PayManagerTest {
         assertEquals(false, result[0]);
         assertEquals("", result[1]);
         assertEquals("请联系客服绑定微信AppId", result[2]);
+    }
+
+    @Test
+    public void weChatDeliversItsPayAnswerToThePayCallbackScreen() {
+        Intent answer = new Intent().setComponent(new ComponentName("vch.qqf.walk", "vch.qqf.walk.wxapi.WXPayEntryActivity"));
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0);
+        assertEquals(WxEntryActivity.class.getName(), target.activityInfo.targetActivity);
     }
 
     @Test

@@ -1,10 +1,13 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,13 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import bus.FreshBus;
+import app.dialog.OfflineWalkRewardDialog;
 import app.event.EventSender;
+import step.tracker.StepCountManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.setting.SettingFragment;
 
@@ -67,5 +77,30 @@ public class MainActivityTest {
         EventSender.getInstance().sendAlipayEntrance(new AlipayEntranceModel());
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, alipay.getVisibility());
+    }
+
+    @Test
+    public void offlineStepsShowTheRewardDialogWhoseButtonOpensTheWalkPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepCountManager steps = StepCountManager.getInstance();
+        String today = steps.getCurrentDate();
+        // a count saved before the app closed; the step counter has gone on since
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "step_count_info", today + "_0_3000");
+        MMKV.defaultMMKV().encode("step_count:" + today, 3000);
+        MainActivity main = MainScreen.open(0, MainScreen.tab("QFQ_WEB", "走路", "http://127.0.0.1:18080/bbyq/6"),
+                MainScreen.tab("QFQ_SETTING", "设置", "http://127.0.0.1:18080/bbyq/7"));
+        ShadowLooper.idleMainLooper();
+        steps.notifyStepChanged(3500, today);
+        ShadowLooper.idleMainLooper();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof OfflineWalkRewardDialog);
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        WebView page = (WebView) ((MyCommonWebFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_module_container)).getWebView().getView();
+        assertEquals("javascript:DRQFQ.offlineClock()", shadowOf(page).getLastLoadedUrl());
     }
 }

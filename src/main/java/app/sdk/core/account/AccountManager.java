@@ -99,10 +99,9 @@ public class AccountManager {
         return loginStatus;
     }
 
-    /** Saves the login state and tells the login listeners whether a session is held. */
+    /** Saves the login state (2 = a login in progress, 3 = done); the listeners hear only results. */
     public void setLoginStatus(int loginStatus) {
         this.loginStatus = loginStatus;
-        setLoginResult(isLoggedIn());
     }
 
     /** Tells the login listeners a login's outcome (also the WeChat login's, through login.LoginStore). */
@@ -133,12 +132,12 @@ public class AccountManager {
             @Override
             public void onSuccess(String jsonResponse) {
                 token = jsonResponse;
-                setLoginStatus(loginStatus);
+                setLoginResult(isLoggedIn());
             }
 
             @Override
             public void onError(int code, String msg, String requestKey) {
-                setLoginStatus(loginStatus);
+                setLoginResult(isLoggedIn());
             }
         });
     }
@@ -152,7 +151,7 @@ public class AccountManager {
     /** A WeChat login for a held session: the account is now bound to WeChat. */
     public void syncSession(Context context) {
         wechatBound = true;
-        setLoginStatus(loginStatus);
+        setLoginResult(isLoggedIn());
     }
 
     /** A WeChat login without a session: the server knows the WeChat account now, so log in. */

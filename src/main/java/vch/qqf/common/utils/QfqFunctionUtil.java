@@ -3,10 +3,15 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Click helpers of the common library.
  */
 public class QfqFunctionUtil {
+
+    private static final Map<View, Long> LAST_RUNS = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view != null) {
@@ -15,19 +20,17 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs the action on a click, ignoring further clicks until intervalMillis has passed.
+     * Runs the action now, unless it already ran for this view within intervalMillis.
      */
     public static void throttle(View view, Runnable action, long intervalMillis) {
         if (view == null) {
             return;
         }
-        long[] lastClick = {0};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (lastClick[0] == 0 || now - lastClick[0] >= intervalMillis) {
-                lastClick[0] = now;
-                action.run();
-            }
-        });
+        long now = SystemClock.elapsedRealtime();
+        Long lastRun = LAST_RUNS.get(view);
+        if (lastRun == null || now - lastRun >= intervalMillis) {
+            LAST_RUNS.put(view, now);
+            action.run();
+        }
     }
 }
