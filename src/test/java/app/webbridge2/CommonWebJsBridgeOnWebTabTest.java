@@ -2,13 +2,21 @@ package app.webbridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ConfigLoader;
 import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
 import bus.FreshBus;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -31,8 +40,12 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -68,13 +81,18 @@ public class CommonWebJsBridgeOnWebTabTest {
     public void tearDown() throws Exception {
         // the config request the main screen started must answer within the test: an answer posted
         // after the last idle is dropped with the looper, and the loader would then wait forever
+        await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
+        MainScreen.close();
+    }
+
+    /** Idles the main looper until the request, sent now, has its answer (posted to that looper). */
+    private static void await(Consumer<Runnable> request) throws InterruptedException {
         boolean[] settled = {false};
-        ConfigLoader.getInstance().loadJson(json -> settled[0] = true);
+        request.accept(() -> settled[0] = true);
         for (int i = 0; i < 100 && !settled[0]; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        MainScreen.close();
     }
 
     private Intent nextStarted() {
@@ -84,6 +102,16 @@ public class CommonWebJsBridgeOnWebTabTest {
 
     private static String className(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Starts the screen from the intent that opened it, checks what it shows, closes it by its button. */
+    private <T extends Activity> T showsThenCloses(Class<T> screen, Intent started, String shown) {
+        assertEquals(screen.getName(), className(started));
+        T dialog = Robolectric.buildActivity(screen, started).setup().get();
+        assertEquals(shown, ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.tv_close).performClick();
+        assertTrue(dialog.isFinishing());
+        return dialog;
     }
 
     @Test
@@ -102,11 +130,8 @@ public class CommonWebJsBridgeOnWebTabTest {
     @Test
     public void closingTheDrawAndItsResultCallsThePagesCallback() {
         bridge.drawChipV2("6", "sign", 100, 2, "onChipDrawn");
-        DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class, nextStarted()).setup().get();
-        draw.finish();
-        DrawChipResultDialog result = Robolectric.buildActivity(DrawChipResultDialog.class,
-                shadowOf(draw).getNextStartedActivity()).setup().get();
-        result.finish();
+        DrawChipDialog draw = showsThenCloses(DrawChipDialog.class, nextStarted(), "骰子：6\n签：sign\n价格：100\n次数：2");
+        showsThenCloses(DrawChipResultDialog.class, shadowOf(draw).getNextStartedActivity(), "骰子：6\n签：sign\n价格：100");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onChipDrawn()", shadowOf(webView).getLastLoadedUrl());
     }
@@ -144,19 +169,60 @@ public class CommonWebJsBridgeOnWebTabTest {
     }
 
     @Test
-    public void pageOpensTheRewardDialogsItNames() {
+    public void pageOpensTheRewardDialogsItNamesWithWhatItHandsThem() {
         bridge.openLuckCheckInDialog();
         assertEquals(QfqLuckCheckInDialog.class.getName(), className(nextStarted()));
-        bridge.drawChip("6", "sign", 100);
-        assertEquals(DrawChipResultDialog.class.getName(), className(nextStarted()));
-        bridge.navToWithdrawTips(5000);
-        assertEquals(QfqWithdrawTipsDialog.class.getName(), className(nextStarted()));
         bridge.openWalletPacketReward();
         assertEquals(QfqWalletPacketDialog.class.getName(), className(nextStarted()));
+        bridge.drawChip("6", "sign", 100);
+        showsThenCloses(DrawChipResultDialog.class, nextStarted(), "骰子：6\n签：sign\n价格：100");
+        bridge.navToWithdrawTips(5000);
+        showsThenCloses(QfqWithdrawTipsDialog.class, nextStarted(), "5000金币");
+        // the ad layer has no ad for the page's position
         bridge.showRewardCommonDialog(100, "pos");
-        assertEquals(QfqRewardCommonDialog.class.getName(), className(nextStarted()));
+        showsThenCloses(QfqRewardCommonDialog.class, nextStarted(), "获得奖励：100");
         bridge.receiveEnergy(30);
-        assertEquals(ReceiveEnergyResultDialog.class.getName(), className(nextStarted()));
+        showsThenCloses(ReceiveEnergyResultDialog.class, nextStarted(), "获得30能量");
+    }
+
+    @Test
+    public void newcomerRewardShowsTheCachedCoinsThenTheCheckInReward() {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "300");
+        bridge.receiveNewcomerReward();
+        QfqRewardSplashActivity splash = showsThenCloses(QfqRewardSplashActivity.class, nextStarted(), "获得300金币");
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), className(shadowOf(splash).getNextStartedActivity()));
+
+        // the bridge's other branch, for an app config not yet ready (never here: AppConfigManager is ready from its start)
+        QfqRewardV2Dialog.show(main, 300, "np_award_feed", false, true);
+        QfqRewardV2Dialog reward = showsThenCloses(QfqRewardV2Dialog.class, nextStarted(), "获得300金币");
+        assertNull(shadowOf(reward).getNextStartedActivity());
+    }
+
+    @Test
+    public void withdrawVideoTipsShowTheAmountAndConfirmRunsTheCallersStep() {
+        // as withdrawCheck does once the account is bound to WeChat (its request stops here: README)
+        boolean[] ran = {false};
+        QfqWithdrawVideoTipsActivity.runAfterAd(() -> ran[0] = true);
+        QfqWithdrawVideoTipsActivity.start(main, 5000, "home_tempo_fullscreen");
+        showsThenCloses(QfqWithdrawVideoTipsActivity.class, nextStarted(), "0.50");
+        assertTrue(ran[0]);
+    }
+
+    @Test
+    public void navToWithdrawOpensTheWalletWithItsSourceAndAnEmptyList() throws Exception {
+        bridge.navToWithdraw();
+        ShadowLooper.idleMainLooper();
+        // the wallet opens once the app config has answered (null here)
+        await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
+        Intent started = nextStarted();
+        assertEquals(QfqWalletDialog.class.getName(), className(started));
+        assertEquals("网页点击", started.getStringExtra("STATISTICS"));
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+        // the withdraw config fetch stops at the request limit (README): no items
+        await(done -> new ConfigInterfaceLoaderImpl().fetchWithdrawConfigData(json -> done.run()));
+        assertEquals(0, ((ListView) wallet.findViewById(R.id.lv_withdraw)).getCount());
+        wallet.findViewById(R.id.tv_close).performClick();
+        assertTrue(wallet.isFinishing());
     }
 
     @Test

@@ -3,18 +3,29 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.reward.RewardDialogHelper;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqResultDialog;
 
 /**
- * The chip draw result dialog (CommonWebJsBridge.drawChip / drawChipV2). Its content is not in the
- * repo: the screen is empty. When it closes, the callbacks registered under its simple name run.
+ * The chip draw result dialog (CommonWebJsBridge.drawChip / drawChipV2): the draw's dice, sign and
+ * price. When it closes, the callbacks registered under its simple name run.
  */
-public class DrawChipResultDialog extends AppCompatActivity {
+public class DrawChipResultDialog extends QfqResultDialog {
 
     public static void show(Activity activity, String dice, String sign, int price, String positionId) {
-        activity.startActivity(new Intent(activity, DrawChipResultDialog.class));
+        activity.startActivity(new Intent(activity, DrawChipResultDialog.class).putExtra("dice", dice)
+                .putExtra("sign", sign).putExtra("price", price).putExtra(EXTRA_AD_POSITION, positionId));
+    }
+
+    static String describe(String dice, String sign, int price) {
+        return QfqStringUtil.format("骰子：%s\n签：%s\n价格：%d", dice, sign, price);
+    }
+
+    @Override
+    protected String getContent() {
+        return describe(getIntent().getStringExtra("dice"), getIntent().getStringExtra("sign"),
+                getIntent().getIntExtra("price", 0));
     }
 
     @Override

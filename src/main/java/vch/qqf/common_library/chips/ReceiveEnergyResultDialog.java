@@ -3,15 +3,20 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqResultDialog;
 
 /**
- * The energy received dialog (CommonWebJsBridge.receiveEnergy). Its content is not in the repo:
- * the screen is empty.
+ * The energy received dialog (CommonWebJsBridge.receiveEnergy): the energy received.
  */
-public class ReceiveEnergyResultDialog extends AppCompatActivity {
+public class ReceiveEnergyResultDialog extends QfqResultDialog {
 
     public static void show(Activity activity, int amount) {
-        activity.startActivity(new Intent(activity, ReceiveEnergyResultDialog.class));
+        activity.startActivity(new Intent(activity, ReceiveEnergyResultDialog.class).putExtra("amount", amount));
+    }
+
+    @Override
+    protected String getContent() {
+        return QfqStringUtil.format("获得%d能量", getIntent().getIntExtra("amount", 0));
     }
 }

@@ -3,14 +3,19 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The withdraw tips dialog (CommonWebJsBridge.navToWithdrawTips). Its content is not in the repo: the screen is empty.
+ * The withdraw tips dialog (CommonWebJsBridge.navToWithdrawTips): the page's coins.
  */
-public class QfqWithdrawTipsDialog extends AppCompatActivity {
+public class QfqWithdrawTipsDialog extends QfqResultDialog {
 
     public static void show(Activity activity, int coin) {
-        activity.startActivity(new Intent(activity, QfqWithdrawTipsDialog.class));
+        activity.startActivity(new Intent(activity, QfqWithdrawTipsDialog.class).putExtra("coin", coin));
+    }
+
+    @Override
+    protected String getContent() {
+        return QfqStringUtil.format("%d金币", getIntent().getIntExtra("coin", 0));
     }
 }

@@ -3,16 +3,18 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+
+import vch.qqf.common_library.R;
 
 /**
- * Tips before a withdrawal that needs a video ad: confirming runs the step set by runAfterAd()
- * (play the ad, then withdraw) and closes. Its texts are not in the repo.
+ * Tips before a withdrawal that needs a video ad (CommonWebJsBridge.withdrawCheck): the amount;
+ * confirming runs the step set by runAfterAd() (play the ad of the caller's position, then
+ * withdraw) and closes.
  */
-public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
+public class QfqWithdrawVideoTipsActivity extends QfqResultDialog {
 
     private static Runnable afterConfirm;
 
@@ -21,13 +23,18 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     }
 
     public static void start(Activity activity, int amount, String adPosition) {
-        activity.startActivity(new Intent(activity, QfqWithdrawVideoTipsActivity.class));
+        activity.startActivity(new Intent(activity, QfqWithdrawVideoTipsActivity.class).putExtra("amount", amount));
+    }
+
+    @Override
+    protected String getContent() {
+        return formatYuan(this, getIntent().getIntExtra("amount", 0));
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Button confirm = new Button(this);
+        TextView confirm = findViewById(R.id.tv_close);
         confirm.setText("确定");
         confirm.setOnClickListener(v -> {
             if (afterConfirm != null) {
@@ -36,6 +43,5 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
             }
             finish();
         });
-        setContentView(confirm);
     }
 }

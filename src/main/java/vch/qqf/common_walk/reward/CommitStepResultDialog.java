@@ -1,10 +1,19 @@
 package vch.qqf.common_walk.reward;
 
-import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqResultDialog;
+import vch.qqf.common_walk.model.StepClockInReward;
 
 /**
  * The step commit result dialog (WalkWebJsBridge, WalkIntentRouter; extra "CommitStepResultDialog"
- * = StepClockInReward). Its content is not in the repo: the screen is empty.
+ * = StepClockInReward): the valid and the determined step counts and the validation state.
  */
-public class CommitStepResultDialog extends AppCompatActivity {
+public class CommitStepResultDialog extends QfqResultDialog {
+
+    @Override
+    protected String getContent() {
+        StepClockInReward reward = (StepClockInReward) getIntent().getSerializableExtra(CommitStepResultDialog.class.getSimpleName());
+        return QfqStringUtil.format("有效步数：%d步\n判定步数：%d步\n%s", reward.validStepCount, reward.determineStepCount,
+                reward.validatePass);
+    }
 }
