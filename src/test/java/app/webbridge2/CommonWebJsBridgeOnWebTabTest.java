@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ConfigLoader;
+import app.sdk.core.AppResources;
 import app.sdk.core.activity.PermissionActivity;
 import bus.FreshBus;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -55,6 +61,7 @@ public class CommonWebJsBridgeOnWebTabTest {
     @Before
     public void hostTheWebTab() throws Exception {
         FreshBus.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         main = MainScreen.open(0, MainScreen.tab("QFQ_WEB", "首页", "http://127.0.0.1:18080/bbyq/6"),
                 MainScreen.tab("QFQ_SETTING", "设置", "http://127.0.0.1:18080/bbyq/7"));
         ShadowLooper.idleMainLooper();
@@ -162,13 +169,23 @@ public class CommonWebJsBridgeOnWebTabTest {
     @Test
     public void pageOpensTheSettingsAndToolScreens() {
         bridge.gotoSetting();
-        assertEquals(SettingActivity.class.getName(), className(nextStarted()));
+        Intent settings = nextStarted();
+        assertEquals(SettingActivity.class.getName(), className(settings));
+        // both screens list the main screen's rows: the step permission, granted
+        SettingActivity settingScreen = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+        LinearLayout rows = (LinearLayout) settingScreen.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("运动权限\n作为记录步数用途", ((TextView) rows.getChildAt(0)).getText().toString());
         bridge.gotoCameraZoom();
         assertEquals(CameraZoomActivity.class.getName(), className(nextStarted()));
         bridge.gotoFontScale();
         assertEquals(FontScaleActivity.class.getName(), className(nextStarted()));
         bridge.gotoPermissionManager();
-        assertEquals(PermissionActivity.class.getName(), className(nextStarted()));
+        Intent permissions = nextStarted();
+        assertEquals(PermissionActivity.class.getName(), className(permissions));
+        PermissionActivity permissionScreen = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
+        RecyclerView list = permissionScreen.findViewById(AppResources.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

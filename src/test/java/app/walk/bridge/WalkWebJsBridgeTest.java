@@ -1,32 +1,63 @@
 package app.walk.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import app.walk.WalkIntentRouter;
+import step.tracker.StepSensorForwarder;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebJsBridgeTest {
 
-    @Test
-    public void pageReadsTheStepsStoredForADate() {
+    /** The JS bridge the walk page registers (under its hidden, blank name), as the page reaches it. */
+    private static WalkWebJsBridge openWalkPage() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         WalkIntentRouter.getInstance().openWalkWeb(main);
         WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        // the bridge as WalkWebActivity builds it (the page closes before registering it: README, known limits)
-        WalkWebJsBridge bridge = new WalkWebJsBridge(page, null);
+        ShadowLooper.idleMainLooper();
+        MyCommonWebFragment web = (MyCommonWebFragment) page.getSupportFragmentManager().getFragments().get(0);
+        return (WalkWebJsBridge) shadowOf((WebView) web.getWebView().getView()).getJavascriptInterface("");
+    }
 
+    @Test
+    public void pageReadsTheStepsStoredForADate() {
+        WalkWebJsBridge bridge = openWalkPage();
         bridge.initStepCount("2026-03-01", 4321); // stored through StepCountManager into MMKV step_count:<date>
         assertEquals(4321, bridge.getStepCount("2026-03-01"));
         assertEquals(0, bridge.getStepCount(""));
+    }
+
+    @Test
+    public void grantedStepPermissionAnswersOneAndRegistersTheStepSensor() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        StepSensorForwarder.getInstance().unregister(); // a process singleton: start it unregistered
+
+        assertEquals(1, openWalkPage().requestPermission("RECOGNITION"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(sensors.hasListener(StepSensorForwarder.getInstance()));
     }
 }

@@ -25,6 +25,7 @@ import app.ads.util.ShortcutHelper;
 import app.event.EventCodes;
 import app.event.EventMessage;
 import app.module2.ModuleManager;
+import app.sdk.core.activity.PermissionActivity;
 import bus.EventHandler;
 import bus.EventHub;
 import pairs.StringPair;
@@ -78,6 +79,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // the permission screen and the settings screen list the rows the settings tab lists
+        PermissionActivity.setItems(new ArrayList<>(getSettingItems()));
     }
 
     @Override

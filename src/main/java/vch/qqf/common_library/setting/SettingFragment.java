@@ -11,7 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.common.core.model.SettingItem;
+import java.util.List;
+
+import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.model.PermissionItem;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -28,8 +31,11 @@ public class SettingFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        if (getActivity() instanceof CommonBaseMainActivity) {
-            for (SettingItem item : ((CommonBaseMainActivity) getActivity()).getSettingItems()) {
+        // elsewhere (SettingActivity) the rows the main screen last listed (PermissionActivity.setItems)
+        List<? extends PermissionItem> items = getActivity() instanceof CommonBaseMainActivity
+                ? ((CommonBaseMainActivity) getActivity()).getSettingItems() : PermissionActivity.getItems();
+        if (items != null) {
+            for (PermissionItem item : items) {
                 TextView row = new TextView(inflater.getContext());
                 row.setText(item.getTitle() + "\n" + item.getDesc());
                 list.addView(row);

@@ -21,7 +21,11 @@ public class MyCommonWebFragment extends QfqCommonWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         // the full bridge takes the place of the base one, under the same (hidden) name
-        getWebView().addJavascriptInterface(new CommonWebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(createJsBridge(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public CommonWebJsBridge createJsBridge() {
+        return new CommonWebJsBridge(getActivity(), this);
     }
 
     @Override

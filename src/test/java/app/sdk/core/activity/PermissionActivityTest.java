@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +29,7 @@ import app.sdk.core.model.PermissionItem;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
 
-    @After
+    @Before
     public void clearItems() {
         PermissionActivity.setItems(null);
     }
