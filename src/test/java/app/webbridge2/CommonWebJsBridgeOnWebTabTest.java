@@ -84,10 +84,7 @@ public class CommonWebJsBridgeOnWebTabTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        // the config request the main screen started must answer within the test: an answer posted
-        // after the last idle is dropped with the looper, and the loader would then wait forever
-        await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
+    public void tearDown() {
         MainScreen.close();
     }
 
