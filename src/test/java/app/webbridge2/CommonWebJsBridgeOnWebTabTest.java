@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
@@ -35,8 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.config.ConfigLoader;
 import app.sdk.core.AppResources;
 import app.sdk.core.activity.PermissionActivity;
-import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
+import app.reward.RewardDialogHelper;
 import bus.FreshBus;
+import galsalor.lbpslwcr3.rcul0.model.RewardInfo;
+import galsalor.lbpslwcr3.rcul0.model.WithdrawItem;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -211,21 +214,41 @@ public class CommonWebJsBridgeOnWebTabTest {
         assertTrue(ran[0]);
     }
 
+    private static RewardInfo withdrawList(int... coins) {
+        RewardInfo info = new RewardInfo();
+        info.list = new ArrayList<>();
+        for (int coin : coins) {
+            WithdrawItem item = new WithdrawItem();
+            item.coin = coin;
+            info.list.add(item);
+        }
+        return info;
+    }
+
     @Test
-    public void navToWithdrawOpensTheWalletWithItsSourceAndAnEmptyList() throws Exception {
-        bridge.navToWithdraw();
-        ShadowLooper.idleMainLooper();
-        // the wallet opens once the app config has answered (null here)
-        await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
-        Intent started = nextStarted();
-        assertEquals(QfqWalletDialog.class.getName(), className(started));
-        assertEquals("网页点击", started.getStringExtra("STATISTICS"));
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
-        // the withdraw config fetch stops at the request limit (README): no items
-        await(done -> new ConfigInterfaceLoaderImpl().fetchWithdrawConfigData(json -> done.run()));
-        assertEquals(0, ((ListView) wallet.findViewById(R.id.lv_withdraw)).getCount());
-        wallet.findViewById(R.id.tv_close).performClick();
-        assertTrue(wallet.isFinishing());
+    public void navToWithdrawOpensTheWalletOnTheWithdrawListAndShowsItsReload() throws Exception {
+        // a withdraw list stored as loadWithdrawList stores its answer (its request stops here: README)
+        RewardDialogHelper.getMutableWithdrawData().setValue(withdrawList(3000, 5000));
+        try {
+            bridge.navToWithdraw();
+            ShadowLooper.idleMainLooper();
+            // the wallet opens once the app config has answered (null here)
+            await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
+            Intent started = nextStarted();
+            assertEquals(QfqWalletDialog.class.getName(), className(started));
+            assertEquals("网页点击", started.getStringExtra("STATISTICS"));
+            QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+            ListView list = wallet.findViewById(R.id.lv_withdraw);
+            assertEquals(2, list.getCount());
+            assertEquals("0.50", list.getItemAtPosition(1));
+            // a withdraw done reloads the list
+            RewardDialogHelper.getMutableWithdrawData().setValue(withdrawList(5000));
+            assertEquals(1, list.getCount());
+            wallet.findViewById(R.id.tv_close).performClick();
+            assertTrue(wallet.isFinishing());
+        } finally {
+            RewardDialogHelper.getMutableWithdrawData().setValue(null);
+        }
     }
 
     @Test

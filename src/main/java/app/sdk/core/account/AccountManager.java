@@ -99,13 +99,14 @@ public class AccountManager {
         return loginStatus;
     }
 
-    /** Saves the login state (2 = a login in progress, 3 = done); the listeners hear only results. */
+    /** Saves the login state (2 = a login in progress, 3 = done, set by setLoginResult); the listeners hear only results. */
     public void setLoginStatus(int loginStatus) {
         this.loginStatus = loginStatus;
     }
 
     /** Tells the login listeners a login's outcome (also the WeChat login's, through login.LoginStore). */
     public void setLoginResult(boolean success) {
+        loginStatus = 3;
         for (ResultCallback listener : new ArrayList<>(loginListeners)) {
             listener.onResult(success);
         }

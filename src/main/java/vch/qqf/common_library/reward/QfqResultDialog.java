@@ -2,7 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -17,7 +16,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 /**
  * The reward and result screens the web bridges and RewardDialogHelper open: the text of what their
- * caller handed them, the feed ad of the ad position they were given (through the app's ad layer),
+ * caller handed them, the feed ad of the ad position they were given (an empty one too) (through the app's ad layer),
  * and a button that closes them.
  */
 public abstract class QfqResultDialog extends AppCompatActivity {
@@ -32,11 +31,10 @@ public abstract class QfqResultDialog extends AppCompatActivity {
         setContentView(R.layout.qfq_dialog_result);
         ((TextView) findViewById(R.id.tv_content)).setText(getContent());
         findViewById(R.id.tv_close).setOnClickListener(v -> finish());
-        String adPosition = getIntent().getStringExtra(EXTRA_AD_POSITION);
-        if (!TextUtils.isEmpty(adPosition)) {
+        if (getIntent().hasExtra(EXTRA_AD_POSITION)) {
             // sized to the panel: ScreenUtils can't give the screen's width (README, known limits)
             AdManager2.loadFeedAdWithSize(this, 0, findViewById(R.id.fl_ad), ScreenUtils.dp2px(this, 260), 0,
-                    adPosition, new FeedCallbackAdapter() { });
+                    getIntent().getStringExtra(EXTRA_AD_POSITION), new FeedCallbackAdapter() { });
         }
     }
 

@@ -11,17 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.WithdrawSuccessDialog;
-import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
+import app.reward.RewardDialogHelper;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
-import galsalor.lbpslwcr3.rcul0.model.RewardInfo;
 import galsalor.lbpslwcr3.rcul0.model.WithdrawItem;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 /**
  * The wallet dialog (RewardDialogHelper.showWalletDialog; extra STATISTICS = source): the withdraw
- * items of the withdraw config. A pick goes through WithdrawManager (binding WeChat or Alipay as the
+ * list that RewardDialogHelper loads as the wallet opens and reloads after a withdraw. A pick goes through WithdrawManager (binding WeChat or Alipay as the
  * item allows); once bound, the withdraw request, and a withdraw done shows WithdrawSuccessDialog.
  */
 public class QfqWalletDialog extends AppCompatActivity {
@@ -31,13 +29,12 @@ public class QfqWalletDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_wallet);
         findViewById(R.id.tv_close).setOnClickListener(v -> finish());
-        // the whole answer is the config (its model key is hidden), null when the fetch fails
-        new ConfigInterfaceLoaderImpl().fetchWithdrawConfigData(response -> {
-            RewardInfo info = response == null ? null : QfqStringUtil.fromJson(response.toString(), RewardInfo.class);
+        RewardDialogHelper.getWithdrawLiveData().observe(this, info -> {
             if (info != null && info.list != null) {
                 showItems(info.list);
             }
         });
+        RewardDialogHelper.loadWithdrawList(null);
     }
 
     private void showItems(List<WithdrawItem> items) {

@@ -11,8 +11,8 @@ import vch.qqf.common_library.R;
 
 /**
  * Tips before a withdrawal that needs a video ad (CommonWebJsBridge.withdrawCheck): the amount;
- * confirming runs the step set by runAfterAd() (play the ad of the caller's position, then
- * withdraw) and closes.
+ * confirming runs the step set by runAfterAd() (the caller's step, which plays its own ad and then
+ * withdraws) and closes. The ad position handed to start is not used here.
  */
 public class QfqWithdrawVideoTipsActivity extends QfqResultDialog {
 

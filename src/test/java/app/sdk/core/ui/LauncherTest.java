@@ -58,7 +58,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void weChatClickWithAHeldSessionRunsTheWeChatChecksWithoutStartingTheSplashAd() throws Exception {
+    public void weChatClicksWithAHeldSessionRunTheWeChatChecksEachTimeWithoutStartingTheSplashAd() throws Exception {
         // a session held from an earlier login
         Field token = AccountManager.class.getDeclaredField("token");
         token.setAccessible(true);
@@ -76,6 +76,12 @@ public class LauncherTest {
             assertEquals(2, AccountManager.getInstance().getLoginStatus());
             assertEquals("", AccountManager.getInstance().getUserId());
             assertNull(shadowOf(splash).getNextStartedActivity());
+
+            // the WeChat step fails again: the login is done, so the button works again
+            LoginStore.getInstance().setLoginResult(false);
+            assertEquals(3, AccountManager.getInstance().getLoginStatus());
+            weChat.performClick();
+            assertEquals(2, AccountManager.getInstance().getLoginStatus());
         } finally {
             AccountManager.getInstance().clearSession();
             AccountManager.getInstance().setLoginStatus(0);
