@@ -16,8 +16,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 /**
  * The reward and result screens the web bridges and RewardDialogHelper open: the text of what their
- * caller handed them, the feed ad of the ad position they were given (an empty one too) (through the app's ad layer),
- * and a button that closes them.
+ * caller handed them, the feed ad of the ad position they were given, empty or not (through the app's
+ * ad layer), and a button that closes them.
  */
 public abstract class QfqResultDialog extends AppCompatActivity {
     protected static final String EXTRA_AD_POSITION = "adPosition";

@@ -19,8 +19,8 @@ import vch.qqf.common_library.R;
 
 /**
  * The wallet dialog (RewardDialogHelper.showWalletDialog; extra STATISTICS = source): the withdraw
- * list that RewardDialogHelper loads as the wallet opens and reloads after a withdraw. A pick goes through WithdrawManager (binding WeChat or Alipay as the
- * item allows); once bound, the withdraw request, and a withdraw done shows WithdrawSuccessDialog.
+ * list that RewardDialogHelper loads as the wallet opens and reloads after a withdraw. A pick goes
+ * through WithdrawManager (binding WeChat or Alipay as the item allows); once bound, the withdraw request, and a withdraw done shows WithdrawSuccessDialog.
  */
 public class QfqWalletDialog extends AppCompatActivity {
 
