@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告数据的实体类
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
