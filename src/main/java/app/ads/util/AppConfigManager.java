@@ -27,7 +27,7 @@ public class AppConfigManager {
 
     public static final boolean DEBUG_FLAG = false;
 
-    private static AppConfigManager instance;
+    private static volatile AppConfigManager instance;
     private final String tag;
     private String channelId;
     private String extraParam;
