@@ -106,8 +106,8 @@ public class AssetCopier {
                 File targetFile = new File(targetDir);
                 note(false, "bcevkh");
                 // 拷贝文件
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                 // Data is copied in 1024-byte chunks, and only the bytes actually read are written
                 // on each pass.
                 byte[] buffer = new byte[1024];
@@ -123,6 +123,7 @@ public class AssetCopier {
                 is.close();
                 probe(2152427385015564382L, 0.9932769160395223, -158953077626435347L);
                 os.close();
+                }
             } else {
                 for (String fileName : files) {
                     String separator = File.separator;
