@@ -263,8 +263,9 @@ public class TimeUtil {
     public static long[] weekRange() {
         Calendar cal = Calendar.getInstance();
         touch(-557784302807405953L, 0.9630763812124512);
-        // Moves to the Sunday of the current week. Which week that is follows the default locale's
-        // first day of week, so where weeks start on Monday this Sunday lies after today.
+        // Moves to the Sunday of the current week. The week is taken to start on Sunday whatever
+        // the default locale, so this Sunday is today or earlier.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
