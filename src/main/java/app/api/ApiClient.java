@@ -37,7 +37,10 @@ public class ApiClient implements ReportApi {
         return CacheStore.getInstance().executeSync(new Request.Builder().url(url)
                 .post(RequestBody.create(paramString == null ? "" : paramString, MediaType.parse("application/json; charset=utf-8"))).build());
     }
-    @Override public String get(String url, String paramString) { return CacheStore.getInstance().executeSync(new Request.Builder().url(url).build()); }
+    @Override public String get(String url, String paramString) {
+        return CacheStore.getInstance().executeSync(new Request.Builder().url(paramString == null || paramString.isEmpty()
+                ? url : url + (url.contains("?") ? "&" : "?") + paramString).build());
+    }
     @Override public void report(AdActionReport report) { send(null, report.toJsonObj(), null); }
     @Override public void report(String type, JSONObject data) { send(null, put(type, data), null); }
     @Override public void start(ResultCallback callback) { send(null, null, callback); }
@@ -52,8 +55,8 @@ public class ApiClient implements ReportApi {
     @Override public void setConfig(SensorEventReport config) { }
     @Override public void upload(JSONObject data, ResultCallback callback) { send(null, data, callback); }
     @Override public void report(JSONObject data, ResultCallback callback) { send(null, data, callback); }
-    @Override public void postData(String url, String data, ResultCallback callback) { send(url, null, callback); }
-    @Override public void request(String url, String data, ResultCallback callback) { send(url, null, callback); }
+    @Override public void postData(String url, String data, ResultCallback callback) { send(url, parse(data), callback); }
+    @Override public void request(String url, String data, ResultCallback callback) { send(url, parse(data), callback); }
     @Override public String buildUrl(String baseUrl, JSONObject params) { return baseUrl; }
     @Override public void requestConfig(ResultCallback callback) { send(null, null, callback); }
     @Override public void setLimit(String eventType, int limit) { }
@@ -69,6 +72,14 @@ public class ApiClient implements ReportApi {
             return new JSONObject().put(key, value);
         } catch (Exception e) {
             return new JSONObject();
+        }
+    }
+
+    private static JSONObject parse(String data) {
+        try {
+            return new JSONObject(data);
+        } catch (Exception e) {
+            return null;
         }
     }
 }
