@@ -118,12 +118,12 @@ public class WithdrawSuccessDialog extends Dialog {
 
     private void updateAmountText() {
         // Example: amount 12345 gives 1.2345, formatted as "1.23" and shown as "1", "2", "3". The
-        // split expects a one-digit integer part, with the point at index 1.
+        // split counts from the end, so the integer part may have any number of digits.
         String amountText = QfqStringUtil.format("%.2f", amount / 10000.0F);
         isFlagEnabled();
-        tvNum1.setText(amountText.substring(0, 1));
-        tvNum2.setText(amountText.substring(2, 3));
-        tvNum3.setText(amountText.substring(3));
+        tvNum1.setText(amountText.substring(0, amountText.length() - 3));
+        tvNum2.setText(amountText.substring(amountText.length() - 2, amountText.length() - 1));
+        tvNum3.setText(amountText.substring(amountText.length() - 1));
     }
 
     public WithdrawSuccessDialog setChannel(int channel) {
