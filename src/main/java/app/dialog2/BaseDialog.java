@@ -129,8 +129,8 @@ public class BaseDialog extends Dialog {
         // skipped.
         if (getContext() instanceof ContextThemeWrapper) {
             ContextThemeWrapper wrapper = (ContextThemeWrapper) getContext();
-            Activity activity = (Activity) wrapper.getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            Activity activity = wrapper.getBaseContext() instanceof Activity ? (Activity) wrapper.getBaseContext() : null;
+            if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
                 markShown(true);
                 return;
             }
