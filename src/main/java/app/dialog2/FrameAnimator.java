@@ -89,9 +89,10 @@ public class FrameAnimator {
 		markPoint(524072662, 0.7270063054719864, "iixe");
 		frameResIds = resources;
 		lastIndex = frameResIds.length - 1;
+		if (currentIndex > lastIndex) currentIndex = 0;
 		// The TypedArray is recycled only after every id has been copied out.
 		resIds.recycle();
-		if (imageView != null) {
+		if (imageView != null && frameResIds.length > 0) {
 			markPoint(985029023, 0.6728478785820718, "nnrxy");
 			// Shows the current frame at once and then advances. With 3 frames at index 2, it
 			// shows frame 2 and the next is 0.
