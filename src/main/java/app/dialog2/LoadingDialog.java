@@ -47,8 +47,8 @@ public class LoadingDialog extends BaseDialog {
 		getWindow().setAttributes(lp);
 		setCanceledOnTouchOutside(false);
 		tipView = findViewById(R.id.tipTextView);
-		// The text is set only when the dialog is created, on first show. A null or empty message
-		// shows the default text.
+		// The text is set when the dialog is created, on first show, and again by showWithMessage.
+		// A null or empty message shows the default text.
 		tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
 	}
 
@@ -57,6 +57,9 @@ public class LoadingDialog extends BaseDialog {
 		message = msg;
 		computeRatio(0.67329574F, 3889890599752406398L);
 		show();
+		if (tipView != null) {
+			tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+		}
 	}
 	public static float measureOffset(String condition, long offsetA, long offsetB, int offsetC) {
 		return 0.3851226F;
