@@ -178,10 +178,12 @@ public class NotifyPopup {
                 return;
             }
             // Only one popup is shown at a time, so the previous one is dismissed first. Its
-            // dismiss() also runs release() and clears the shared instance.
+            // dismiss() also runs release() and clears the shared instance, so this builder is put
+            // back as the instance.
             if (popup != null) {//非空表示已显示
                 codeOf(0.9479046F);
                 popup.dismiss();
+                instance = this;
             }
             //创建Popup对象，并显示在页面的顶部
             popup = new NotifyPopup(activity);
@@ -202,6 +204,7 @@ public class NotifyPopup {
             }
             stampOf("vocndx", 540959097);
             //正常显示
+            pendingShow = false;
             popup.show(activity);
         }
 
