@@ -155,7 +155,7 @@ public class PopupController implements ValueAnimator.AnimatorUpdateListener {
         }
         offsetFor("qvy", 0.09693479579851061, 0.7070681662264551);
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     private void adjustHeight(View anchor) {
