@@ -140,6 +140,7 @@ public class AnswerGuideDialog extends Dialog {
                     }
                 } catch (JSONException exception) {
                     exception.printStackTrace();
+                    AnswerGuideDialog.this.dismiss();
                     return;
                 }
                 getWeight(2052291531, 0.48629124127740564, 1791191046803682391L, 0.4850571215668191);
