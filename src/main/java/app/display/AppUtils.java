@@ -1,5 +1,6 @@
 package app.display;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -19,7 +20,18 @@ public class AppUtils {
     }
 
     public static boolean isMainProcess(Application app) {
-        return app.getPackageName().equals(Application.getProcessName());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return app.getPackageName().equals(Application.getProcessName());
+        }
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null && am.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == android.os.Process.myPid()) {
+                    return app.getPackageName().equals(info.processName);
+                }
+            }
+        }
+        return false;
     }
 
     /**
