@@ -35,6 +35,7 @@ public class PermissionRequest {
     private final List<String> permissions = new ArrayList<>();
     private String title;
     private String message;
+    private boolean asked;
 
     /** The result of a request: the permissions granted and whether all were. */
     public interface ResultCallback {
@@ -79,7 +80,7 @@ public class PermissionRequest {
                 callback.onGranted(granted, denied.isEmpty());
             }
             if (!denied.isEmpty()) {
-                callback.onResult(denied, !shouldShowRationale((Activity) context, denied));
+                callback.onResult(denied, asked && !shouldShowRationale((Activity) context, denied));
             }
         });
     }
@@ -102,9 +103,12 @@ public class PermissionRequest {
 
     private void ask(Outcome outcome) {
         List<String> missing = new ArrayList<>();
+        List<String> alreadyGranted = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
                 missing.add(permission);
+            } else {
+                alreadyGranted.add(permission);
             }
         }
         if (missing.isEmpty()) {
@@ -115,8 +119,12 @@ public class PermissionRequest {
         dialog.setButtonListener(new app.dialog2.BaseDialog.ButtonListener() {
             @Override
             public void onPositive(View button) {
+                asked = true;
                 ResultFragment fragment = new ResultFragment();
-                fragment.outcome = outcome;
+                fragment.outcome = (granted, denied) -> {
+                    alreadyGranted.addAll(granted);
+                    outcome.accept(alreadyGranted, denied);
+                };
                 fragment.permissions = missing;
                 ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
                 fragment.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
@@ -124,7 +132,7 @@ public class PermissionRequest {
 
             @Override
             public void onNegative(View button) {
-                outcome.accept(new ArrayList<>(), missing);
+                outcome.accept(alreadyGranted, missing);
             }
         });
         dialog.show();
@@ -189,7 +197,11 @@ public class PermissionRequest {
             @Override public void onActivityPaused(Activity a) { }
             @Override public void onActivityStopped(Activity a) { }
             @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity a) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
         });
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName())));
