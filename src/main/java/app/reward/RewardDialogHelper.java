@@ -155,7 +155,7 @@ public class RewardDialogHelper {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // With no deeplink configured, the description is just the title with no link line.
-            String schemeText = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String schemeText = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
             // Seven reminders, one per day starting tomorrow. The calendar is reused, so the date
             // advance accumulates while the hour and minute are reset each pass. That keeps the
@@ -376,6 +376,7 @@ public class RewardDialogHelper {
         }
         rewardInProgress = true;
         if (SdkInitializer.tryStart(context)) {
+            rewardInProgress = false;
             return;
         }
         ConfigLoader.load(value -> {
