@@ -23,7 +23,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthManager {
 
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
     private List<SportModel> sportModels;
     private List<MedalModel> medalModels;
     private HealthInfo healthInfo;
@@ -55,7 +55,7 @@ public class HealthManager {
     /**
      * Runs on the pool. Already achieved medals are left untouched.
      */
-    private void updateMedalProgress(int allSteps) {
+    private synchronized void updateMedalProgress(int allSteps) {
         List<MedalModel> medals = getMedalModels();
         if (medals != null && !medals.isEmpty()) {
             boolean changed = false;
