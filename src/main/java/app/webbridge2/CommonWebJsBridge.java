@@ -263,7 +263,7 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName);
         probe(0.487260219466115, 0.95535785F);
-        if (!needCheck && !AccountManager.getInstance().getUserInfo().isWechatBound()) {
+        if (!needCheck && AccountManager.getInstance().getUserInfo().isWechatBound()) {
             probe(0.05702145864798758, 0.7622857F);
             callJs(js);
         } else {
