@@ -47,6 +47,8 @@ public class WithdrawManager {
     private int withdrawType; // 类型
 
     private BaseDialog choiceDialog; // 微信/支付宝 选择
+    private Activity choiceActivity;
+    private RewardDialogHelper.ResultCallback choiceCallback;
     /**
      * Captcha id from a passed 423 challenge. It goes with the next withdraw request only and is
      * then cleared.
@@ -157,9 +159,11 @@ public class WithdrawManager {
         // happens and the callback is never called.
         final WithdrawPlatform withdrawPlatform = withdrawItem.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once and reused. The positive button leads to WeChat binding,
+            // The dialog is built once per screen and callback and reused. The positive button leads to WeChat binding,
             // the negative one to Alipay.
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View target) {
