@@ -17,4 +17,8 @@ public class ConfigLoader {
     public void addListener(Consumer<JSONObject> listener) {
         app.config.ConfigLoader.getInstance().addListener(listener);
     }
+
+    public void removeListener(Consumer<JSONObject> listener) {
+        app.config.ConfigLoader.getInstance().removeListener(listener);
+    }
 }

@@ -70,6 +70,10 @@ public class ConfigLoader {
         listeners.add(listener);
     }
 
+    public void removeListener(Consumer<JSONObject> listener) {
+        listeners.remove(listener);
+    }
+
     /** Sends the request; the model key is a hidden string in the code, so the whole answer is the result. */
     public void fetch(HttpRequest request, Consumer<JSONObject> consumer) {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -52,6 +52,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
@@ -70,6 +71,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
     private AdCallback stepListener;
+    private LifecycleObserver lifecycleObserver;
+    private Consumer<JSONObject> firstAwardListener;
+    private Consumer<JSONObject> shortcutListener;
 
     /**
      * 启动计步监听，统计离线步数
@@ -202,6 +206,11 @@ public class MainActivity extends CommonBaseMainActivity {
         if (walkManager != null) {
             walkManager.stop();
         }
+        if (lifecycleObserver != null) {
+            AppLifecycleHolder.getOwner().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        ConfigLoader.getInstance().removeListener(firstAwardListener);
+        ConfigLoader.getInstance().removeListener(shortcutListener);
         super.onDestroy();
     }
 
@@ -300,8 +309,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onFirstAward(Object result) {
-        // Each first-award result adds another subscription.
-        EventHub.subscribe(cfg -> handleCharacterState(cfg));
+        // The subscription is removed when the screen is destroyed.
+        firstAwardListener = EventHub.subscribe(cfg -> handleCharacterState(cfg));
     }
 
     /**
@@ -426,13 +435,14 @@ public class MainActivity extends CommonBaseMainActivity {
      * 快捷方式的配置数据
      */
     private void observeShortcutConfig() {
-        // Each call adds another listener, and every config update rebuilds both shortcuts.
-        ConfigLoader.getInstance().addListener(json -> createShortcuts(json));
+        // Every config update rebuilds both shortcuts, until the screen is destroyed.
+        shortcutListener = json -> createShortcuts(json);
+        ConfigLoader.getInstance().addListener(shortcutListener);
     }
 
 
     private void registerLifecycleObserver() {
-        AppLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A pending message 2 is dropped when the app stops. awaitingFlag remembers it, so
@@ -451,7 +461,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashAdManager.getInstance().addListener(getStepListener());
                 }
             }
-        });
+        };
+        AppLifecycleHolder.getOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
 }
