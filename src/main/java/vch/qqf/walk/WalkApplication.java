@@ -31,6 +31,8 @@ import app.ads.AdConfig2;
  */
 
 public class WalkApplication extends CommonApplication {
+    private boolean resNoticeSubscribed;
+
     @Override
     public RequestConfig buildRequestConfig() {
         RequestConfig.RequestConfigBuilder builder = new RequestConfig.RequestConfigBuilder()
@@ -56,8 +58,9 @@ public class WalkApplication extends CommonApplication {
     @Override
     public void onVisibilityChanged(boolean front) {
         super.onVisibilityChanged(front);
-        if (front && RomUtil.isRomSupported()) {
-            // Subscribes again every time the app comes to the front on a supported ROM.
+        if (front && RomUtil.isRomSupported() && !resNoticeSubscribed) {
+            // Subscribes once, the first time the app comes to the front on a supported ROM.
+            resNoticeSubscribed = true;
             EventHub.subscribe(cfg -> handleResNotice(cfg));
         }
     }
