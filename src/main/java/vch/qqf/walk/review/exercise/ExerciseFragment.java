@@ -111,6 +111,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Caps input at 120 minutes. Empty or non-numeric text falls to 0 in the
                     // catch; negative values pass through. startExercise rejects anything at or
                     // below 0.
+                    if (minutes > 120 && ExerciseFragment.this.minutes == 120) {
+                        minuteInput.setText("120");
+                        minuteInput.setSelection(3);
+                        return;
+                    }
                     minutes = minutes > 120 ? 120 : minutes; // 最大2小时
                     setMinutes(minutes);
                 } catch (Exception e) {
@@ -460,8 +465,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void updateCalories(int originCalories) {
         int stepCount = StepCountManager.getInstance().getTodaySteps();
         // Integer division gives 400 only per full 8000 steps. For example, 7999 steps add 0 and
-        // 16,500 add 800. onStepChanged passes 0, so the shown value then drops recorded calories
-        // until updateTodayStats runs again.
+        // 16,500 add 800. onStepChanged recomputes the recorded calories through updateTodayStats.
         int calories = (stepCount / 8000) * 400 + originCalories;
         this.calories = calories;
         if (caloriesText != null) {
@@ -497,7 +501,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onStepChanged(StepCountChangeModel countChangeModel) {
         int todayStepCount = countChangeModel.stepCount;
-        updateCalories(0); // 更新卡路里
+        updateTodayStats(recordsLiveData.getValue()); // 更新卡路里
         if (stepCountText != null) {
             stepCountText.setText(String.valueOf(todayStepCount));
         }
@@ -573,7 +577,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         private void onDeleteClick(ExerciseViewHolder holder, View v) {
             // Reads the holder's current position at click time, so earlier removals do not shift
             // which record is deleted.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override
