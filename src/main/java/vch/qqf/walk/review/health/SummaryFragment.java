@@ -188,6 +188,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepCountManager.getInstance().removeListener(this);
         EventHub.getInstance().unregister(this);
     }
 
