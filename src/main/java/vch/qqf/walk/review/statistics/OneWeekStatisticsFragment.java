@@ -70,6 +70,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         loadWeekRecords("step_count:");
         // Registered only after records are filled, so updateStepCount never reads an empty list;
         // removed again in onDestroy.
+        StepCountManager.getInstance().removeListener(this);
         StepCountManager.getInstance().addListener(this);
         return view;
     }
@@ -106,7 +107,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     private void onRationaleConfirmed(List<String> permissions, boolean allGranted) {
-        StepSensorForwarder.getInstance().register(getActivity());
+        if (allGranted) {
+            StepSensorForwarder.getInstance().register(getActivity());
+        }
     }
 
     /**
@@ -134,6 +137,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * back.
      */
     public void loadWeekRecords(String keyStep) {
+        records.clear();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
