@@ -128,6 +128,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     private void onRationaleConfirmed(List<String> permissions, boolean allGranted) {
+        if (!allGranted) {
+            return;
+        }
         StepSensorForwarder.getInstance().register(getActivity());
     }
 
