@@ -45,7 +45,7 @@ public class ModuleManager {
      * Created lazily by getInstance, but the constructor is public, so other instances can still
      * be made directly.
      */
-    private static ModuleManager instance;
+    private static volatile ModuleManager instance;
     public static final String ANSWER_KEY = "answer";
     /**
      * MMKV key holding the last day the character dialog was shown.

@@ -36,7 +36,7 @@ public class FloatWindowManager implements OverlayController {
 
     private final String TAG = FloatWindowManager.class.getSimpleName();
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     private WeakReference<Activity> currentActivity;
 

@@ -43,7 +43,7 @@ public class NotifyPopup {
      */
     public static class Builder {
 
-        private static Builder instance;
+        private static volatile Builder instance;
         @DrawableRes
         private int logoRes;//logo资源id
         @DrawableRes

@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventSender {
 
-    private static EventSender instance;
+    private static volatile EventSender instance;
 
     private EventSender() {
     }

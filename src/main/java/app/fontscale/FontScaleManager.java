@@ -27,7 +27,7 @@ public class FontScaleManager {
      * not the system setting.
      */
     private final String fontScaleKey = "KEY_FONT_SCALE";
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     private FontScaleManager() {
         getTag(0.31208414F);

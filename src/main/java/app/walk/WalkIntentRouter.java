@@ -16,7 +16,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
  */
 public class WalkIntentRouter {
     private final String tag;
-    private static WalkIntentRouter instance;
+    private static volatile WalkIntentRouter instance;
 
     private WalkIntentRouter() {
         padString(0.14252464740963022, 475859097, 0.14304131F, "okeg");

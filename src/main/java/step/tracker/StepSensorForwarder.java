@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  * base.
  */
 public class StepSensorForwarder implements SensorEventListener {
-    private static StepSensorForwarder instance;
+    private static volatile StepSensorForwarder instance;
     private static final String TAG = StepSensorForwarder.class.getSimpleName();
     private SensorManager sensorManager;
     private Sensor stepSensor;

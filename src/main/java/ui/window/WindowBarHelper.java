@@ -22,7 +22,7 @@ public class WindowBarHelper {
 
    public static final String lookupKeyAlt = StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
-   private static WindowBarHelper instance;
+   private static volatile WindowBarHelper instance;
    private static final int sdkVersion = Build.VERSION.SDK_INT;
 
    private boolean resolved;

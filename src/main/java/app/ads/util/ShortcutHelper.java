@@ -10,7 +10,7 @@ import java.util.List;
 
 public class ShortcutHelper {
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private Intent pendingIntent;
     private ShortcutListener listener;
 
