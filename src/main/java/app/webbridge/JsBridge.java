@@ -257,8 +257,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String filename) {
-        try {
-            InputStream is = context.getResources().getAssets().open(filename);
+        try (InputStream is = context.getResources().getAssets().open(filename)) {
             getMarker();
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder builder = new StringBuilder();
