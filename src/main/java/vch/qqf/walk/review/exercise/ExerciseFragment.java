@@ -394,9 +394,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void onPermissionResult(List<String> grantedPermissions, boolean allGranted) {
-        // Both arguments are ignored, so the sensor is registered and the session starts whatever
-        // the result is.
-        StepSensorForwarder.getInstance().register(getActivity());
+        // The sensor is registered only with the permission; the session starts whatever the
+        // result is.
+        if (allGranted) {
+            StepSensorForwarder.getInstance().register(getActivity());
+        }
         startExercise();
         ExerciseTipsDialog.start2(this, 2);
     }

@@ -255,6 +255,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     private void onPermissionResult(List permissions, boolean all) {
-        StepSensorForwarder.getInstance().register(getActivity());
+        if (all) {
+            StepSensorForwarder.getInstance().register(getActivity());
+        }
     }
 }
