@@ -60,6 +60,7 @@ import app.jsbridge.AdJsBridge;
 import jsbridge.JsBridge;
 
 import device.DeviceInfo;
+import app.config2.StringDecryptor;
 import app.device.StringUtils2;
 import device.TextHelper;
 import app.device.ToastUtils2;
@@ -142,10 +143,10 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
 
@@ -183,11 +184,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config = "";
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(config)) {
             webConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -221,7 +222,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         webView = findViewById(AppResources.id.tbsWebview);
         webJsBridge = new WebJsBridge(getActivity(), webView);
         requestHandlers.add(new RequestBridge());
-        webJsBridge.registerHandler(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), (params, c) -> dispatchRequest(params, c));
+        webJsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, c) -> dispatchRequest(params, c));
 
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -284,8 +285,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
                 if (webResourceRequest.getUrl().toString() != null) {
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                        setReferer(BrowserActivity.this, headers.get(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{})));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        setReferer(BrowserActivity.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
 
@@ -295,20 +296,20 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{})) || url.startsWith(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        hashMap.put(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, hashMap);
                     } else {
                         webView.loadUrl(url, hashMap);
                     }
                     return true;
                 } else {
-                    Intent intent1 = new Intent(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent1 = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent1.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortToast(BrowserActivity.this, u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     } else {
                         intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -436,7 +437,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                             getWebViewOf(BrowserActivity.this).goBack();
                         } else {
                             if (getWebConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewOf(BrowserActivity.this).loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                getWebViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser(BrowserActivity.this);
                                 closeFromBackButton(BrowserActivity.this);
@@ -475,11 +476,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         WebViewTargetHolder targetHolder = new WebViewTargetHolder(webView, jsBridge);
         downloadReceiver = targetHolder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(BrowserActivity.this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = targetHolder.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(BrowserActivity.this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -490,14 +491,14 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             SubscriptionManager.getInstance().subscribe(urlHash, new SubscriptionManager.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + message + u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + url + u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             });
-            SubscriptionManager.getInstance().subscribe(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, new SubscriptionManager.Listener() {
+            SubscriptionManager.getInstance().subscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlHash, new SubscriptionManager.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             });
@@ -505,11 +506,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     }
 
     private void clearCachedPage() {
-        SubscriptionManager.getInstance().scheduleDispatch(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, null);
+        SubscriptionManager.getInstance().scheduleDispatch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash != null && !StringUtils2.isEmpty(url)) {
 
             SubscriptionManager.getInstance().unsubscribe(urlHash);
-            SubscriptionManager.getInstance().unsubscribe(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash);
+            SubscriptionManager.getInstance().unsubscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlHash);
 
         }
     }
@@ -577,8 +578,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void openImagePicker() {
         try {
             Intent chooserIntent = new Intent();
-            chooserIntent.setAction(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            chooserIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            chooserIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            chooserIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(chooserIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -604,7 +605,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -614,7 +615,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (webConfig != null && webConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                webView.loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -668,9 +669,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void callJs(String cbn, int ec) {
-        String func = u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cbn
-                + u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}) + ec
-                + u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        String func = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cbn
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ec
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
             @Override
@@ -719,7 +720,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     coinAdInfo.jsonToObject(json);
                     if (!StringUtils2.isEmpty(code)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), coinAdInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinAdInfo);
                         intent.setClass(BrowserActivity.this, CoinRewardDialogActivity.class);
                         BrowserActivity.this.startActivity(intent);
                     }
@@ -746,7 +747,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     adInfo.jsonToObject(json);
                     if (!StringUtils2.isEmpty(code)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(BrowserActivity.this, VideoRewardDialogActivity.class);
                         BrowserActivity.this.startActivity(intent);
 
@@ -794,7 +795,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -810,8 +811,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(nativeApi, u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeApi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void setLoadingVisibility(BrowserActivity browser, int vis) {
@@ -899,7 +900,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     }
                     //设置状态栏样式
                     if (StringUtils2.isEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.applyStatusBar(this, false, u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else
                         StringUtils2.applyStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
 
@@ -962,7 +963,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(BrowserActivity.this).loadUrl(u3aa0.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                        getWebViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
