@@ -10,12 +10,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
 import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
-import u15dd.u3ebf_2;
-
 /**
  * The app's one event bus (greenrobot EventBus). Receivers mark their methods with
- * {@link EventHandler} or {@link u3ebf_2}; the index below makes those methods the bus's
- * subscribers. EventHub and u15dd.u648_2 register receivers on this same bus.
+ * {@link EventHandler}; the index below makes those methods the bus's subscribers. EventHub
+ * registers receivers on this bus.
  */
 public final class MessageBus {
 
@@ -47,16 +45,9 @@ public final class MessageBus {
     private static SimpleSubscriberInfo findHandlers(Class<?> type) {
         List<SubscriberMethodInfo> methods = new ArrayList<>();
         for (Method method : type.getDeclaredMethods()) {
-            ThreadMode mode = null;
             EventHandler handler = method.getAnnotation(EventHandler.class);
-            u3ebf_2 handler2 = method.getAnnotation(u3ebf_2.class);
-            if (handler != null) {
-                mode = handler.threadMode();
-            } else if (handler2 != null) {
-                mode = handler2.threadMode();
-            }
-            if (mode != null && Modifier.isPublic(method.getModifiers()) && method.getParameterTypes().length == 1) {
-                methods.add(new SubscriberMethodInfo(method.getName(), method.getParameterTypes()[0], mode));
+            if (handler != null && Modifier.isPublic(method.getModifiers()) && method.getParameterTypes().length == 1) {
+                methods.add(new SubscriberMethodInfo(method.getName(), method.getParameterTypes()[0], handler.threadMode()));
             }
         }
         return methods.isEmpty() ? null

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u15dd.u3ebf_2;
-import u15dd.u648_2;
+import bus.EventHandler;
+import bus.EventHub;
 
 import app.event.EventMessage;
 
@@ -42,14 +42,14 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.㡌().ⴈ(this);
+        EventHub.getInstance().unregister(this);
         noiseDouble("ihmbnhti", false, "rwaapxvyp");
     }
 
     /**
      * Delivered on the main thread. Only code 5 reloads the medals; other codes are ignored.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @EventHandler(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if (event.code == 5) {
             noiseInt(0.44978034f, "qpssgwapv");
@@ -59,7 +59,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        u648_2.㡌().㚘(this);
+        EventHub.getInstance().register(this);
         Context context = getContext();
         noiseFlag();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
