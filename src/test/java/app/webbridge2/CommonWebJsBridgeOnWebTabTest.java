@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -31,21 +35,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ConfigLoader;
+import app.dialog.WithdrawSuccessDialog;
+import app.sdk.core.account.AccountManager;
 import app.sdk.core.AppResources;
 import app.sdk.core.activity.PermissionActivity;
 import app.reward.RewardDialogHelper;
+import app.withdraw.WithdrawManager;
 import bus.FreshBus;
 import galsalor.lbpslwcr3.rcul0.model.RewardInfo;
 import galsalor.lbpslwcr3.rcul0.model.WithdrawItem;
+import galsalor.lbpslwcr3.rcul0.model.WithdrawPlatform;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
@@ -248,6 +258,75 @@ public class CommonWebJsBridgeOnWebTabTest {
             assertTrue(wallet.isFinishing());
         } finally {
             RewardDialogHelper.getMutableWithdrawData().setValue(null);
+        }
+    }
+
+    /** Opens the wallet from the page, as navToWithdraw does, once the app config has answered. */
+    private QfqWalletDialog openWalletFromThePage() throws InterruptedException {
+        bridge.navToWithdraw();
+        ShadowLooper.idleMainLooper();
+        await(done -> ConfigLoader.getInstance().loadJson(json -> done.run()));
+        return Robolectric.buildActivity(QfqWalletDialog.class, nextStarted()).setup().get();
+    }
+
+    /** The withdraw-success dialog shows 15.00 yuan (150000 coins) as "15", "0", "0". */
+    @Test
+    public void withdrawSuccessShowsATwoDigitYuanAmountWhole() throws Exception {
+        QfqWalletDialog wallet = openWalletFromThePage();
+        // as the wallet shows it once a withdraw of 15 yuan is done (its request stops here: README)
+        new WithdrawSuccessDialog(wallet).setChannel(2).setAmount(150000).show();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("15", ((TextView) shown.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("0", ((TextView) shown.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("0", ((TextView) shown.findViewById(R.id.tv_num_3)).getText().toString());
+    }
+
+    /** A second wallet pick allowing WeChat and Alipay gets its own choice dialog, not the first pick's. */
+    @Test
+    public void eachWalletPickAsksWeChatOrAlipayInItsOwnDialog() throws Exception {
+        RewardInfo info = withdrawList(3000, 5000);
+        for (WithdrawItem item : info.list) {
+            item.withdrawPlatform = new WithdrawPlatform();
+            item.withdrawPlatform.wechat = true;
+            item.withdrawPlatform.alipay = true;
+        }
+        RewardDialogHelper.getMutableWithdrawData().setValue(info);
+        try {
+            ListView list = openWalletFromThePage().findViewById(R.id.lv_withdraw);
+            list.performItemClick(null, 0, 0);
+            Dialog first = ShadowDialog.getLatestDialog();
+            assertTrue(first.isShowing());
+            first.dismiss();
+            list.performItemClick(null, 1, 1);
+            Dialog second = ShadowDialog.getLatestDialog();
+            assertTrue(second.isShowing());
+            assertTrue("the first pick's dialog was shown again", second != first);
+        } finally {
+            RewardDialogHelper.getMutableWithdrawData().setValue(null);
+            Field instance = WithdrawManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    /** A logged-in user without WeChat bound gets the bind tips; checking them calls the page's callback. */
+    @Test
+    public void bindWechatTipsShowForAnUnboundUserAndTheirCheckCallsThePage() throws Exception {
+        // a session held from an earlier login; WeChat not bound
+        Field token = AccountManager.class.getDeclaredField("token");
+        token.setAccessible(true);
+        token.set(AccountManager.getInstance(), "session");
+        try {
+            bridge.showBindWechatTipsDialog("onBindTips");
+            Intent started = nextStarted();
+            assertEquals(QfqBindWechatTipsDialog.class.getName(), className(started));
+            QfqBindWechatTipsDialog tips = Robolectric.buildActivity(QfqBindWechatTipsDialog.class, started).setup().get();
+            ((CheckBox) ((ViewGroup) tips.findViewById(android.R.id.content)).getChildAt(0)).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:DRQFQ.onBindTips()", shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            AccountManager.getInstance().clearSession();
+            QfqBindWechatTipsDialog.setCheckListener(null);
         }
     }
 
