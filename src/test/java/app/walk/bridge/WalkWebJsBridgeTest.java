@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -32,15 +34,24 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebJsBridgeTest {
 
-    /** The JS bridge the walk page registers (under its hidden, blank name), as the page reaches it. */
-    private static WalkWebJsBridge openWalkPage() {
+    /** The walk page's WebView, opened as the app opens the walk page. */
+    private static WebView openWalkWebView() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         WalkIntentRouter.getInstance().openWalkWeb(main);
         WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         MyCommonWebFragment web = (MyCommonWebFragment) page.getSupportFragmentManager().getFragments().get(0);
-        return (WalkWebJsBridge) shadowOf((WebView) web.getWebView().getView()).getJavascriptInterface("");
+        return (WebView) web.getWebView().getView();
+    }
+
+    /** The JS bridge the walk page registers (under its hidden, blank name), as the page reaches it. */
+    private static WalkWebJsBridge openWalkPage() {
+        return bridgeOf(openWalkWebView());
+    }
+
+    private static WalkWebJsBridge bridgeOf(WebView webView) {
+        return (WalkWebJsBridge) shadowOf(webView).getJavascriptInterface("");
     }
 
     @Test
@@ -74,5 +85,20 @@ public class WalkWebJsBridgeTest {
         assertEquals(1, openWalkPage().requestPermission("RECOGNITION"));
         ShadowLooper.idleMainLooper();
         assertTrue(sensors.hasListener(StepSensorForwarder.getInstance()));
+    }
+
+    /** Declining the rationale before any system request answers the page 0 and opens no more. */
+    @Test
+    public void decliningTheRationaleAnswersZeroWithoutASettingsDialog() {
+        WebView webView = openWalkWebView();
+        assertEquals(0, bridgeOf(webView).requestPermission("RECOGNITION"));
+        ShadowLooper.idleMainLooper();
+        Dialog rationale = ShadowDialog.getLatestDialog();
+        assertTrue(rationale.isShowing());
+
+        rationale.findViewById(R.id.btn_negative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 0)", shadowOf(webView).getLastLoadedUrl());
     }
 }
