@@ -24,6 +24,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import app.device.PrefsHelper;
 import app.review.module.ExerciseModule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.ModuleHost;
@@ -40,6 +41,10 @@ public class StepSensorForwarderTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // The step record's preferences are cached statically too; a new process reads them anew.
+        Field preferences = PrefsHelper.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
     }
 
     @Test
