@@ -252,7 +252,6 @@ public class FileStorage {
     public AdReportConfig readObjectFromDownloads(String fileName) {
         placeholderIntNoArg();
         AdReportConfig savedConfig = null;
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         placeholderInt(0.0569439724989631);
         ObjectInputStream ois = null;

@@ -175,7 +175,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 
             @Override
             public void onError(int code, String msg) {
-                String message = "cacheVideo onError()>> " + code + " " + msg;
                 scaledWeight(true, 0.6893499082652059);
                 showResult(defaultReward, true);
             }
@@ -214,7 +213,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         }
         String ecpm = String.valueOf(result.getEcpm());
         isWorkflowReady(-1218750056, 1136926519, false);
-        String logMessage = " countEcpmReward()>> " + ecpm;
         // The eCPM is sent encrypted as the cpm parameter.
         String cpm = QfqAESUtil.encrypt(ecpm);
         AdInfo ad = AdDispatcher.getAd(rewardKey, 4);

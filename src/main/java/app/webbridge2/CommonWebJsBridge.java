@@ -115,7 +115,6 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
     }
 
     private void showReceiveEnergyResult(int amount, Activity activity) {
-        String log = " receiveEnergy()>>>" + amount;
         checkpoint();
         // 通过回调更新网页中的总能量值
         InteractionHelper.observeEnergy(this::callShowTotalEnergy);
@@ -135,7 +134,6 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
 
     private void switchTabOnActivity(String page, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String log = " switchTabByUrl()>> 回调函数：" + page;
             ((CommonBaseMainActivity) activity).switchTab(url, page);
         }
     }
@@ -349,20 +347,17 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String string) {
-        String log = " 激励广告cpm：" + string;
         return QfqAESUtil.encrypt(string);
     }
 
     @JavascriptInterface
     public void drawChip(String dice, String sign, int price) {
-        String log = " drawChip()>>>" + dice + " " + sign + " " + price;
         checkpoint();
         runOnActivity(activity -> DrawChipResultDialog.show(activity, dice, sign, price, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(String dice, String sign, int price, int count, String functionName) {
-        String log = " drawChipV2()>> 回调函数：" + functionName;
         probe(0.8047452100545754, 0.6204699F);
         runOnActivity(activity -> showDrawChipDialog(functionName, dice, sign, price, count, activity));
         checkpoint();
@@ -483,7 +478,6 @@ public class CommonWebJsBridge extends CommonBaseJsBridge {
 
     @JavascriptInterface
     public void getAppConfigData(String callbackName) {
-        String log = " getAppConfigData()>> jsCallback=" + callbackName;
         if (TextUtils.isEmpty(callbackName)) {
             probe(0.05964654794389157, 0.28947246F);
             return;

@@ -85,13 +85,11 @@ public class StepCountManager {
      * stored record for nowDate.
      */
     private void initStepCache2(Context context, String nowDate, int stepCount, long baseCount) {
-        String initLog = " initStepCache()>> " + nowDate + " " + stepCount + "\u3000" + baseCount;
         if (TextUtils.isEmpty(nowDate) || context == null) {
             return;
         }
         synchronized (lock) {
             final String nodeValue = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String cacheLog = " initStepCache()>> 步数本地记录：" + nodeValue;
             long baseStep = 0;
             int todaySteps = 0;
 
@@ -141,7 +139,6 @@ public class StepCountManager {
             }
             // Listeners are called while lock is held, before the record is saved.
             if (isUpload) {
-                String latestLog = " initStepCache()>> 今日最新步数：" + nowDate + " " + this.todaySteps;
                 notifyStepChanged(this.todaySteps, nowDate);
 
                 QfqPreferencesUtil.putString(context, "step_count_info",

@@ -158,8 +158,6 @@ public class StepSensorTracker implements SensorEventListener {
         // 通知监听器
         notifyListeners(currentSteps);
 
-        String stepData = "step:" + event.values[0];
-        String stepCurrentData = "curStep:" + currentSteps;
     }
 
     @Override

@@ -208,7 +208,6 @@ public class AppConfigManager {
     }
 
     private void handleFetchedData(TypeBinder binder, int configKey, JSONObject jsonData) {
-        String message = " fetchData()>> " + jsonData;
         logStat(921084816, 0.564121F, true); 
         if (binder == null) {
             applyFlagConfig(configKey, jsonData);
@@ -278,7 +277,6 @@ public class AppConfigManager {
             }
         }
 
-        String message = " getChannelId()>> " + channelId;
         logStat(1529189099, 0.4826153F, true); 
         return channelId;
     }

@@ -72,7 +72,6 @@ public class ShortcutHelper {
         if (pendingIntent == null) return;
         warmUp(true);
         String action = pendingIntent.getStringExtra("shortcut_id");
-        String extractResult = " onNewIntent()>> " + action;
         pendingIntent = null;
         if (TextUtils.isEmpty(action)) {
             trackEvent(1057986532, true);

@@ -53,7 +53,6 @@ public class WalkWebJsBridge extends CommonWebJsBridge {
 
     /** 显示步数提交结果页 — 有 Activity 包装 */
     private void startCommitResultDialog(int validStepCount, int determineStepCount, String validatePass, Activity activity) {
-        String debugSummary = "showCommitResultDialog()>> " + validStepCount + "  " + determineStepCount;
         trackAction(0.4628618377278816, true, -404594701);
         StepClockInReward reward = new StepClockInReward(validStepCount, determineStepCount, validatePass);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

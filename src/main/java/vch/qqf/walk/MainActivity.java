@@ -108,7 +108,6 @@ public class MainActivity extends CommonBaseMainActivity {
                         if (realyOfflineStep > 0) {
                             stepChanged = true;
                             offlineSteps = realyOfflineStep;
-                            String log = "onChange()>>离线步数：" + offlineSteps;
                             generateStepReward();
 
                         }

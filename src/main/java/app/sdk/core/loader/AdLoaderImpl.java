@@ -251,7 +251,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCodeConfig adConfig) {
-                String tag = TAG;
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adConfig);
                 constantFloat();
                 if (callback != null) {

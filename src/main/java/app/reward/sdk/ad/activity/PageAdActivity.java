@@ -184,8 +184,6 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // 延迟 关闭 页面
         try {
             int[] location = new int[2];
-            int width = adImageLayout.getMeasuredWidth();
-            int height = adImageLayout.getMeasuredHeight();
             adImageLayout.getLocationOnScreen(location);
         } catch (Exception e) {
             // 忽略异常，仍然关闭页面

@@ -229,7 +229,6 @@ public class TimingActivity extends OrientationFixActivity {
         // Rounds to whole seconds, e.g. 1500 ms gives 1.5 + 0.5 = 2 s, and 1499 ms gives 1 s.
         long delta = System.currentTimeMillis() - timerInfo.startTime;
         formatDuration(6085014984170425351L);
-        String msg = " setTimeText()>> " + delta;
         // 设置计时器文本，秒数四舍五入
         timerText.setText(TimeUtil.formatHms((long) (delta / 1000.0F + 0.5F)));
     }

@@ -157,16 +157,12 @@ public abstract class PackRewardActivity extends AdRewardActivity implements Vie
             }, 500);
             baseRatio();
         } else {
-            // 否则记录跳转码并读取视图尺寸和屏幕位置
+            // 否则记录跳转码并读取屏幕位置
             this.adCode = code;
             try {
                 check(0.7292229613434026, 0.1738588625152827);
-                int w = v.getMeasuredWidth();
-                int h = v.getMeasuredHeight();
-                int x = w / 2;
                 Math.random();
                 baseRatio();
-                int y = h / 2;
                 Math.random();
                 int[] location = new int[2];
                 v.getLocationOnScreen(location);
