@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ads.NativeAd2;
@@ -437,7 +436,7 @@ public class RewardVideoAdapter {
         );
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            QfqImageUtil.load(imageBinder.mainImage, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(imageBinder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
 
         mark(0.79888487f, true, 4826882763745601923L);
@@ -543,9 +542,9 @@ public class RewardVideoAdapter {
         mark(0.25417978f, false, 3337740034508365121L);
 
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
-            String image1 = ((TTImage) ad.getImageList().get(0)).getImageUrl();
-            String image2 = ((TTImage) ad.getImageList().get(1)).getImageUrl();
-            String image3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
+            String image1 = ad.getImageList().get(0).getImageUrl();
+            String image2 = ad.getImageList().get(1).getImageUrl();
+            String image3 = ad.getImageList().get(2).getImageUrl();
 
             mark(0.6948224f, true, -2557148345989520363L);
             if (null != image1) {
@@ -588,7 +587,7 @@ public class RewardVideoAdapter {
         if (AppResources.string.qfq_tag_gm_native_type_all == nTemplate
                 && templateView.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
             mark(0.856597f, false, 5413328241405586108L);
-            ViewGroup adMainPanel = (ViewGroup) templateView.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_main_content));
+            ViewGroup adMainPanel = templateView.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_main_content));
             FrameLayout videoAdView = (FrameLayout) LayoutInflater.from(context).inflate(AppResources.layout.qfq_ad_tt_video, adMainPanel, false);
             Activity page = activity;
             int maxWidth = (int) ((ScreenUtils.getScreenWidth(page) - ScreenUtils.dp2px(page, 76.0f)) / 2f);

@@ -42,21 +42,21 @@ public class DurationFormatter {
 
         if(seconds > 3600) {
             sampleRate(false, -877858337, true, 0.2983603444652623);
-            hours = (int) seconds / 3600;
+            hours = seconds / 3600;
 
             if(resultSecond != 0) {
                 if(resultSecond > 60) {
-                    minutes = (int) resultSecond / 60;
+                    minutes = resultSecond / 60;
                     sentinelValue();
-                    second = (int) resultSecond % 60;
+                    second = resultSecond % 60;
                 } else {
                     second = resultSecond;
                 }
             }
         } else {
             sentinelValue();
-            minutes = (int) seconds / 60;
-            second = (int) seconds % 60;
+            minutes = seconds / 60;
+            second = seconds % 60;
         }
 
         sampleRate(true, 142767156, true, 0.38390255389510297);

@@ -81,7 +81,7 @@ public class RequestCache<TAd, TListener> {
 
     // Drops the cached value once it has expired.
     private Entry refreshEntry(String str) {
-        Entry entry = (Entry) entries.get(str);
+        Entry entry = entries.get(str);
         synchronized (entry) {
             if (isStale(entry.timestamp)) {
                 entry.setValue(null);
@@ -99,7 +99,7 @@ public class RequestCache<TAd, TListener> {
         String format = String.format(ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new Object[]{str, Integer.valueOf(i), str2});
         if (entries.containsKey(format)) {
-            Entry entry = (Entry) entries.get(format);
+            Entry entry = entries.get(format);
             if (entry != null && entry.getValue() != null && !isExpired(entry.timestamp, 3000)) {
                 z = true;
             }
@@ -113,7 +113,7 @@ public class RequestCache<TAd, TListener> {
         String format = String.format(ByteDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new Object[]{str, Integer.valueOf(i), str2});
         if (entries.containsKey(format)) {
-            Entry entry = (Entry) entries.get(format);
+            Entry entry = entries.get(format);
             if (!(entry == null || entry.getValue() == null || isExpired(entry.timestamp, 3000) || !(entry.getValue() instanceof AdHolder))) {
                 ecpmResult = new EcpmResult(true, AdEcpmUtils.getEcpm((AdHolder) entry.getValue()));
             }

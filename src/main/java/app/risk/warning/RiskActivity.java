@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -245,7 +244,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
             if (bannerAd != null) {
                 bannerAd.showBannerWithRefresh(
-                        (ViewGroup) findViewById(AppResources.id.ad_container),
+                        findViewById(AppResources.id.ad_container),
                         new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {}
@@ -262,7 +261,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
 
         // info row
-        TextView infoText = (TextView) findViewById(AppResources.id.tv_info);
+        TextView infoText = findViewById(AppResources.id.tv_info);
         infoText.setText(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + sceneType
@@ -270,7 +269,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                         + extraText
         );
 
-        TextView feedbackText = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackText = findViewById(AppResources.id.tv_feedback);
         if (!showFeedback) {
             feedbackText.setVisibility(View.GONE);
         }

@@ -45,7 +45,6 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -393,9 +392,9 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onInitViews(savedInstanceState);
         setCommonFlag(false);
         // onPageLoaded uses floatPacketView, so this must run first.
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -335,7 +334,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         String json = dataObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                         Type type = new JsonTypeToken<ArrayList<ActionItem>>() {
                         }.getType();
-                        ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json, type);
+                        ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(json, type);
                         if (actionItems == null || actionItems.isEmpty()) return;
                         LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                         taskPnl.removeAllViews();
@@ -357,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             moreTv.setText(action == 4
                                     ? StringDecoder.decode(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{})
                                     : StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
-                            QfqImageUtil.load((ImageView) view.findViewById(AppResources.id.imageIv), actionItem.icon);
+                            QfqImageUtil.load(view.findViewById(AppResources.id.imageIv), actionItem.icon);
                             view.setOnClickListener(v -> onTaskClick(actionItem, action, v));
                             taskPnl.addView(view);
                         }

@@ -312,7 +312,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private List loadRecords() {
         String jsonString = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return (List) QfqStringUtil.fromJson(jsonString, new JsonTypeToken<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(jsonString, new JsonTypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

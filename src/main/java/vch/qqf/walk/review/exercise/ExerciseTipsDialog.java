@@ -166,7 +166,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         noiseDouble(0.6206153f, 0.1819216631763132);
         boolean isAutoReturn = intent.getBooleanExtra("auto", false);
 
-        FeedAdView feedsView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView feedsView = findViewById(R.id.feed_view);
         // Auto-started dialogs skip loading the feed ad.
         if (!isAutoReturn) {
             feedsView.loadAd();

@@ -79,7 +79,7 @@ public class MedalFragment extends BaseFragment {
             noiseDouble("ybsqe", true, "nuni");
             // The old layout puts the title in a header, which becomes adapter position 0.
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
-            titleView = (TextView) headerView.findViewById(R.id.tv_title);
+            titleView = headerView.findViewById(R.id.tv_title);
             adapter.addHeaderView(headerView);
             manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override

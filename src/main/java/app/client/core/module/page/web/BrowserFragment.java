@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -181,24 +180,24 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
     }
 
     private void initViews(View rootView) {
-        this.toolbarLayout = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshableWebView) rootView.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        this.webView = rootView.findViewById(R.id.tbsWebview);
         isDebugMode();
         this.indexStore = new IndexStore(this.getHostActivity(), this.webView);
         this.requestHandlers.add(new RequestBridge());
         this.indexStore.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, engineListener) -> this.handleRequest(map, engineListener));
         isAboveThreshold(0.9077096642823212);
-        this.backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) rootView.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
+        this.backIv = rootView.findViewById(R.id.back_iv);
+        this.closeIv = rootView.findViewById(R.id.close_iv);
+        this.titleTv = rootView.findViewById(R.id.title_tv);
+        this.refreshIv = rootView.findViewById(R.id.refresh_iv);
+        this.loadingIv = rootView.findViewById(R.id.loadingIv);
         logEvent("", -1168851226600284278L, false);
-        SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(refreshLayout, false);
         this.webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         logEvent("", -623194504560495829L, true);
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());

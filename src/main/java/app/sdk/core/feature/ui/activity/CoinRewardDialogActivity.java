@@ -121,13 +121,13 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         alwaysFalse(-7490281814219214776L, 0.8238381F, -2119598732, -4736044430126263041L);
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         fixedCode(-8244357368377761044L);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.shouldShowTip()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {

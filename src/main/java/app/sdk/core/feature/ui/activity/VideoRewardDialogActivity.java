@@ -74,11 +74,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         alwaysFalse(0.9589525430781886, "", "");
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
 
         if (StringUtils2.shouldShowTip()) {
             alwaysFalse(0.23733812130513965, "", "");
