@@ -136,7 +136,7 @@ public class GlobalLoadingViewFactory implements LoadingStatus.ViewFactory {
 
         // Status 2 hides the loading overlay.
         public void updateStatus(int status) {
-            if (status == 2) {
+            if (status == LoadingStatus.STATUS_DONE) {
                 labelFor(false, "", true, 1357059280);
                 setVisibility(View.GONE);
             }

@@ -101,7 +101,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startFromSceneAlt11(Context context) {
-        startRisk(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
+        startRisk(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_CODE_11);
     }
 
     public static void startFromScene12(Context context) {

@@ -64,7 +64,7 @@ public class HealthManager {
                     continue;
                 }
                 switch (medal.type) {
-                    case 1:
+                    case MedalModel.TYPE_CAL:
                         // The target follows the current sport target, so changing that target
                         // moves it.
                         medal.target = medal.multiple * getHealthInfo().sportTarget;
@@ -73,8 +73,8 @@ public class HealthManager {
                         medal.progress = (allSteps / 50) / 1000;
                         changed = true;
                         break;
-                    case 2:
-                    case 3: {
+                    case MedalModel.TYPE_ACHIEVE_DAY:
+                    case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: {
                         long now = System.currentTimeMillis();
                         // At most one count per calendar day, keyed on lastAchieveTime.
                         if (!TimeUtil.isSameDay(medal.lastAchieveTime, now)) {
@@ -83,7 +83,7 @@ public class HealthManager {
                             // Example: with sportTarget 2, 100000 steps gives 2000 / 1000 = 2,
                             // which counts.
                             if (price / 1000 >= sportTarget) {
-                                if (medal.type == 2) {
+                                if (medal.type == MedalModel.TYPE_ACHIEVE_DAY) {
                                     medal.progress++;
                                     medal.lastAchieveTime = now;
                                 } else {
@@ -127,23 +127,23 @@ public class HealthManager {
         if (medals == null || medals.isEmpty()) {
             List<MedalModel> items = new ArrayList<>();
             if (isV2Enabled()) {
-                items.add(new MedalModel("selector_medal_v2_lv1", "新活动记录", 1, 0, 0));
-                items.add(new MedalModel("selector_medal_v2_lv2", "200%达成活动目标", 0, 2, 1));
-                items.add(new MedalModel("selector_medal_v2_lv3", "300%达成活动目标", 0, 3, 1));
-                items.add(new MedalModel("selector_medal_v2_lv4", "400%达成活动目标", 0, 4, 1));
-                items.add(new MedalModel("selector_medal_v2_lv5", "完美一周", 7, 0, 3));
-                items.add(new MedalModel("selector_medal_v2_lv6", "最坚持奖", 30, 0, 3));
-                items.add(new MedalModel("selector_medal_v2_lv7", "100次活动目标", 100, 0, 2));
-                items.add(new MedalModel("selector_medal_v2_lv8", "365次活动目标", 365, 0, 2));
+                items.add(new MedalModel("selector_medal_v2_lv1", "新活动记录", 1, 0, MedalModel.TYPE_DEFAULT));
+                items.add(new MedalModel("selector_medal_v2_lv2", "200%达成活动目标", 0, 2, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_v2_lv3", "300%达成活动目标", 0, 3, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_v2_lv4", "400%达成活动目标", 0, 4, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_v2_lv5", "完美一周", 7, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_v2_lv6", "最坚持奖", 30, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_v2_lv7", "100次活动目标", 100, 0, MedalModel.TYPE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_v2_lv8", "365次活动目标", 365, 0, MedalModel.TYPE_ACHIEVE_DAY));
             } else {
-                items.add(new MedalModel("selector_medal_lv1", "新活动记录", 1, 0, 0));
-                items.add(new MedalModel("selector_medal_lv2", "200%达成活动目标", 0, 2, 1));
-                items.add(new MedalModel("selector_medal_lv3", "300%达成活动目标", 0, 3, 1));
-                items.add(new MedalModel("selector_medal_lv4", "400%达成活动目标", 0, 4, 1));
-                items.add(new MedalModel("selector_medal_lv5", "完美一周", 7, 0, 3));
-                items.add(new MedalModel("selector_medal_lv6", "最坚持奖", 30, 0, 3));
-                items.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, 2));
-                items.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
+                items.add(new MedalModel("selector_medal_lv1", "新活动记录", 1, 0, MedalModel.TYPE_DEFAULT));
+                items.add(new MedalModel("selector_medal_lv2", "200%达成活动目标", 0, 2, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_lv3", "300%达成活动目标", 0, 3, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_lv4", "400%达成活动目标", 0, 4, MedalModel.TYPE_CAL));
+                items.add(new MedalModel("selector_medal_lv5", "完美一周", 7, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_lv6", "最坚持奖", 30, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, MedalModel.TYPE_ACHIEVE_DAY));
+                items.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, MedalModel.TYPE_ACHIEVE_DAY));
             }
             MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(items));
         }

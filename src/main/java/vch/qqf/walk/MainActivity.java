@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import ad.AdCallback;
+import app.event.EventCodes;
 import app.event.EventMessage;
 import character.ModuleManager;
 import data.AppDataManager;
@@ -215,7 +216,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onReceiveEvent(EventMessage msg) {
         super.onReceiveEvent(msg);
-        if (msg.code == 10) {
+        if (msg.code == EventCodes.CODE_PAUSE) {
             ModuleManager.getInstance().reload(null);
         }
     }

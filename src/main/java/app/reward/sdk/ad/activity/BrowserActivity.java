@@ -539,7 +539,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessUtils.REQUEST_CODE) {
             showAd(pendingAd);
 
         }

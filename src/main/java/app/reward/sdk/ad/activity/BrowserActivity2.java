@@ -446,7 +446,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
                     singleFileCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessUtils.REQUEST_CODE) {
             resumePending(pendingRequest);
         }
     }

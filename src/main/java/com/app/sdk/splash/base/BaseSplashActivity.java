@@ -645,7 +645,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // 隐私协议页返回
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQCODE) {
             String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {

@@ -357,7 +357,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 256 is the dialog's result. A missing "type" extra reads as 0 and starts a session.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
                 // Outside AppUtils.isPreReleaseSdk() the session starts with no permission step.

@@ -59,13 +59,13 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
 
         // Type 1 is calories, 2 is days and 3 is consecutive days. For example, progress 120 and
         // target 500 give "120/500千卡".
-        if (type == 1) {
+        if (type == MedalModel.TYPE_CAL) {
             noiseLong(-1156132989, "vpqao");
             value = "%d/%d千卡";
-        } else if (type == 2) {
+        } else if (type == MedalModel.TYPE_ACHIEVE_DAY) {
             noiseLong(1176021202, "nasclb");
             value = "%d/%d天";
-        } else if (type == 3) {
+        } else if (type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY) {
             value = "%d/连续%d天";
         }
         // Unknown types hide the progress with INVISIBLE, which keeps the row height unchanged.

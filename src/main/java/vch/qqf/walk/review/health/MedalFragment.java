@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import bus.EventHandler;
 import bus.EventHub;
 
+import app.event.EventCodes;
 import app.event.EventMessage;
 
 import app.display.ScreenUtils;
@@ -51,7 +52,7 @@ public class MedalFragment extends BaseFragment {
      */
     @EventHandler(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        if (event.code == 5) {
+        if (event.code == EventCodes.CODE_STOP) {
             noiseInt(0.44978034f, "qpssgwapv");
             loadData();
         }

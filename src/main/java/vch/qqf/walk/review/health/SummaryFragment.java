@@ -25,6 +25,7 @@ import bus.EventHandler;
 import bus.EventHub;
 import app.display.AppUtils;
 import app.display.ScreenUtils;
+import app.event.EventCodes;
 import app.event.EventMessage;
 import app.walk.health.HealthManager;
 import permission.PermissionRequest;
@@ -224,7 +225,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onReceiveEvent(EventMessage eventMessage) {
         // Event 5 re-reads the target and redraws the card text and progress from the last
         // computed cardCount. Steps are not recounted.
-        if (eventMessage.code == 5) {
+        if (eventMessage.code == EventCodes.CODE_STOP) {
             refreshMedals();
             healthInfo = dataManager.getHealthInfo();
             sportView.setText(QfqStringUtil.format("%d/%d000卡", cardCount, healthInfo.sportTarget));

@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import bus.EventHandler;
 import bus.EventHub;
 import app.display.ScreenUtils;
+import app.event.EventCodes;
 import app.event.EventMessage;
 import app.walk.health.HealthManager;
 import loader.DataLoader;
@@ -90,7 +91,7 @@ public class TrendFragment extends BaseFragment {
     @EventHandler(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // Event 6 reloads the averages and the chart.
-        if (eventMessage.code == 6){
+        if (eventMessage.code == EventCodes.CODE_RETRY){
             initData();
         }
     }

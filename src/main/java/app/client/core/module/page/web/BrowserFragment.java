@@ -623,7 +623,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
                 }
             }
             logEvent("", 5327142170562407118L, false);
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessUtils.REQUEST_CODE) {
             this.checkUsage(this.usageCheckInfo);
         }
     }

@@ -111,7 +111,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         resizeRoot();
         Intent intent = getIntent();
         if (intent != null) {
-            maxAttempts = intent.getIntExtra(extraKey, 3);
+            maxAttempts = intent.getIntExtra(extraKey, maxRetries);
         }
         // 初始化view组件
         refreshContainer = findViewById(AppResources.id.refresh_container);
