@@ -71,6 +71,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.ModuleHost;
 
 /**
  * The page of a QFQ_WEB tab calling its JS bridge: of the interfaces the page registers under the
@@ -303,9 +304,7 @@ public class CommonWebJsBridgeOnWebTabTest {
             assertTrue("the first pick's dialog was shown again", second != first);
         } finally {
             RewardDialogHelper.getMutableWithdrawData().setValue(null);
-            Field instance = WithdrawManager.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            ModuleHost.resetInstance(WithdrawManager.class);
         }
     }
 

@@ -13,7 +13,6 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.walk.health.HealthManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.R;
@@ -59,9 +58,9 @@ public final class ModuleHost {
         }
     }
 
-    /** HealthManager is a process singleton; each test starts it afresh as a new process would. */
-    public static void resetHealthManager() throws Exception {
-        Field instance = HealthManager.class.getDeclaredField("instance");
+    /** Clears a process singleton's instance, so the next use starts it afresh as a new process would. */
+    public static void resetInstance(Class<?> type) throws Exception {
+        Field instance = type.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -35,13 +34,6 @@ public class ExerciseFragmentTest {
         record.setDuration(1800);
         record.setCalories(120);
         MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.singletonList(record)));
-    }
-
-    /** StepCountManager is a process singleton; a new one is what a new process starts with. */
-    private static void resetStepCountManager() throws Exception {
-        Field instance = StepCountManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test
@@ -76,7 +68,7 @@ public class ExerciseFragmentTest {
     /** A step change keeps this week's recorded calories in the shown calorie total. */
     @Test
     public void stepChangeKeepsRecordedCalories() throws Exception {
-        resetStepCountManager();
+        ModuleHost.resetInstance(StepCountManager.class);
         try {
             storeRecordMadeNow();
 
@@ -87,7 +79,7 @@ public class ExerciseFragmentTest {
             StepCountManager.getInstance().updateSteps(page.requireContext(), 10_000);
             assertEquals("120", calories.getText().toString());
         } finally {
-            resetStepCountManager();
+            ModuleHost.resetInstance(StepCountManager.class);
         }
     }
 

@@ -39,7 +39,7 @@ public class HealthPagesTest {
 
     @Before
     public void freshHealthManager() throws Exception {
-        ModuleHost.resetHealthManager();
+        ModuleHost.resetInstance(HealthManager.class);
         FreshBus.install();
     }
 
