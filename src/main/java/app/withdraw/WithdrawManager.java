@@ -159,8 +159,8 @@ public class WithdrawManager {
         // happens and the callback is never called.
         final WithdrawPlatform withdrawPlatform = withdrawItem.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once per screen and callback and reused. The positive button leads to WeChat binding,
-            // the negative one to Alipay.
+            // The dialog is built once per screen and callback and reused. The positive button
+            // leads to WeChat binding, the negative one to Alipay.
             if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
                 choiceActivity = activity;
                 choiceCallback = callback;
