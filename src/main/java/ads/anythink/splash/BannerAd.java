@@ -76,7 +76,7 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
     }
 
     private void attachSplashView(FeedAd.FeedListener listener) {
-        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+        if (container != null && container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View view = splashAd.getSplashView();
             if (view != null) {
                 ViewParent parent = view.getParent();
@@ -282,7 +282,11 @@ public class BannerAd extends BaseFullScreenAdapter implements FeedAd, LoaderCon
                 }
             }
         });
-        container.post(() -> attachSplashView(listener));
+        if (container != null) {
+            container.post(() -> attachSplashView(listener));
+        } else {
+            attachSplashView(listener);
+        }
     }
 
     // Returns a fixed value and has no side effects.
