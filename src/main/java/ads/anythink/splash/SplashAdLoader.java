@@ -203,6 +203,8 @@ public class SplashAdLoader implements InterstitialAdManager {
         checkpoint(-2075589110, -8653860854453751285L, true, 0.14708698F);
     }
     private void fetchAdCodes(final InterstitialAdListener callback, final boolean immediate) {
+        cachedResult4 = null;
+        cachedResult5 = null;
         startTimeoutGuard();
         checkpoint(78984794, 5756718511500020213L, false, 0.268856F);
         final AdLoader adLoader = AdSdk.getConfig().createAdCallback(activity);
