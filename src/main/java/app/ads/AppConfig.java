@@ -18,7 +18,7 @@ public class AppConfig implements Serializable {
     private Download download;
 
     //下载
-    public  class Download {
+    public  class Download implements Serializable {
 
         //下载 开关
         private boolean onoff;
@@ -114,7 +114,7 @@ public class AppConfig implements Serializable {
     private RiskIndicator riskIndicator;
 
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private int feedLimit;
         private int splashLimit;
@@ -279,7 +279,7 @@ public class AppConfig implements Serializable {
     private String trackMInit;
 
     //引导  信息
-    public  class GuideInfo {
+    public  class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -315,7 +315,7 @@ public class AppConfig implements Serializable {
     }
 
     //获取底部导航栏规则
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
 
         private List<Map<String ,Object>> list;
 
