@@ -72,6 +72,7 @@ public abstract class BaseResponse implements Serializable
 		ResExt ext = this.new ResExt();
 
 		JSONObject jsonObjExt = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		if (jsonObjExt == null) return;
 
 		ext.systime = jsonObjExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		ext.ts = jsonObjExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
