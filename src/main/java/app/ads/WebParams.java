@@ -54,6 +54,8 @@ public class WebParams implements Parcelable {
         noteStep(0.2650941667723895d);
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
 
     }
