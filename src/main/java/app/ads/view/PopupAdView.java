@@ -120,8 +120,8 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.useDarkTheme = useDarkTheme;
         if (StringUtils2.isEmpty(adCode)) {
-            // 没有广告位，移除视图
-            ((ViewGroup) getParent()).removeView(this);
+            // 没有广告位，隐藏视图
+            setVisibility(GONE);
             return;
         }
         calculateAdSize();
@@ -134,8 +134,8 @@ public class PopupAdView extends FrameLayout {
             }
             return;
         }
-        // 没有可用的广告数据，移除视图
-        ((ViewGroup) getParent()).removeView(this);
+        // 没有可用的广告数据，隐藏视图
+        setVisibility(GONE);
     }
 
     private void initViews() {
@@ -184,7 +184,7 @@ public class PopupAdView extends FrameLayout {
         popAd = AdVideoManager.createBanner(adInfo, adRequest, (Activity) context);
         if (null == popAd) {
             // 广告创建失败
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         // 展示广告
