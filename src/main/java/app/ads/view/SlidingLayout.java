@@ -215,7 +215,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (velocityX > flingThreshold) {
                     ignoreValue(588418052);
