@@ -13,9 +13,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import ad.popup.model.AdReportConfig;
 import app.config2.ByteCodec;
@@ -258,7 +262,16 @@ public class FileStorage {
         try {
             placeholderInt(0.6894253359694967);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // Only the classes that saveObjectToDownloads writes are resolved.
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!Arrays.asList(AdReportConfig.class.getName(), AdReportConfig.ReportInfo.class.getName(), ArrayList.class.getName()).contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             savedConfig = (AdReportConfig) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
