@@ -19,6 +19,7 @@ public class RoundedFrameLayout extends FrameLayout implements ReportScheduler {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         stampKey(-2402785333524403084L, true);
+        initRoundHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {

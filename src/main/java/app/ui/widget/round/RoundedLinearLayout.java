@@ -19,6 +19,7 @@ public class RoundedLinearLayout extends LinearLayout implements ReportScheduler
     public RoundedLinearLayout(Context context) {
         super(context, null);
         cornerTokenFor(-2046613539, -507228830, false, -2411616183245446762L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements ReportSched
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         labelText("", 0.13167965F);
+        initRoundHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
