@@ -264,7 +264,7 @@ public class JsBridge {
             String line;
             while ((line = reader.readLine()) != null) {
                 getMarker();
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             return builder.toString();
         } catch (Exception e) {
