@@ -976,6 +976,12 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
     @Override
     public void onDestroy() {
         this.unsubscribeEvents();
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareResultReceiver);
+        }
         logEvent("", 4097919420100457940L, false);
         super.onDestroy();
     }
