@@ -359,6 +359,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 startFromScene7(
                         AdConfigManager.getInstance().getContext()
                 );
+                (getApplication()).unregisterActivityLifecycleCallbacks(this);
             }
         }
     }

@@ -168,7 +168,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 	public void onBackPressed() {
 	}
 
-	// Reopens this page whenever another activity is created, except the browser page.
+	// Reopens this page whenever another activity is created, except the browser page; the new copy takes over this watch.
 	@Override
 	public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 		if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
@@ -178,6 +178,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 				Intent intent = new Intent(this, AnnouncementActivity.class);
 				intent.putExtras(getIntent());
 				startActivity(intent);
+				getApplication().unregisterActivityLifecycleCallbacks(this);
 			}
 		}
 	}
