@@ -514,7 +514,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != config && null != config.getButtonInfo()) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
