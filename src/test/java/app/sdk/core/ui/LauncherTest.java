@@ -73,15 +73,15 @@ public class LauncherTest {
 
             weChat.performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(2, AccountManager.getInstance().getLoginStatus());
+            // no user id: no login starts, so the status stays done
+            assertEquals(3, AccountManager.getInstance().getLoginStatus());
             assertEquals("", AccountManager.getInstance().getUserId());
             assertNull(shadowOf(splash).getNextStartedActivity());
 
-            // the WeChat step fails again: the login is done, so the button works again
-            LoginStore.getInstance().setLoginResult(false);
-            assertEquals(3, AccountManager.getInstance().getLoginStatus());
+            // so the next click runs the checks again
+            AccountManager.getInstance().setUserId(null);
             weChat.performClick();
-            assertEquals(2, AccountManager.getInstance().getLoginStatus());
+            assertEquals("", AccountManager.getInstance().getUserId());
         } finally {
             AccountManager.getInstance().clearSession();
             AccountManager.getInstance().setLoginStatus(0);

@@ -182,7 +182,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         return;
                     }
                     debugLog(false, 3761895728282306899L, "", "");
-                    AccountManager.getInstance().setLoginStatus((byte) 2);
                     if (TextUtils.isEmpty(AccountManager.getInstance().getUserId(getApplicationContext()))) {
                         AccountManager.getInstance().setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,6 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         return;
                     }
+                    AccountManager.getInstance().setLoginStatus((byte) 2);
                     wxLoginButton.clearAnimation();
                     debugLabel(false);
                     wxLoginButton.invalidate();
