@@ -226,7 +226,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         } else {
             List<Integer> coinList = config.getCheckinCoinList();
-            if (coinList == null || coinList.size() != 7) {
+            if (coinList == null || coinList.size() != 7 || keepDays < 0 || keepDays > 6) {
                 
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
