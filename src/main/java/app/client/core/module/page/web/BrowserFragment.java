@@ -1153,7 +1153,7 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
     private String getDefaultUrl() {
         if (!StringUtils2.isEmpty(MMKV.defaultMMKV().decodeString(CACHE_KEY_URL))) {
             isAboveThreshold(0.5091877161715431);
-            return this.url;
+            return MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         }
 
         return ApiPaths.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
