@@ -634,6 +634,14 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         return super.onKeyDown(keyCode, event);
     }
 
+    // Keeps what readArguments reads back when the page is created again
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     @Override
     public void onDestroy() {
 

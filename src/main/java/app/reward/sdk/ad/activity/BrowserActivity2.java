@@ -485,6 +485,14 @@ public class BrowserActivity2 extends OrientationFixActivity implements PageHost
         webView.loadUrl(url);
     }
 
+    // Keeps what readArguments reads back when the page is created again
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     @Override
     public void onDestroy() {
         if (null != webView) {

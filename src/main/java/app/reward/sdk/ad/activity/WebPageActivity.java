@@ -85,6 +85,14 @@ public class WebPageActivity extends OrientationFixActivity {
 		trace();
 	}
 
+	// Keeps what onCreate reads back when the page is created again
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+	}
+
 	/**
 	 * 页面属性配置
 	 */

@@ -524,6 +524,14 @@ public class BrowserFragment extends Fragment implements PageHost, BridgeContext
         this.readArguments(savedInstanceState);
     }
 
+    // Keeps what readArguments reads back when the page is created again
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
