@@ -39,6 +39,9 @@ public class AdDispatcher {
         if (TextUtils.isEmpty(code)) {
             return null;
         }
+        if (AdConfigManager.getInstance().getConfig() == null) {
+            return null;
+        }
         AdInfo adInfo = null;
 
         // 优先尝试作为 positionCode 查询
@@ -484,6 +487,9 @@ public class AdDispatcher {
      * @return 样式ID，未命中时为 0
      */
     public static int getOriginalityStyle(String code, String channel) {
+        if (AdConfigManager.getInstance().getConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean bean = findPositionByCode(AdConfigManager.getInstance().getConfig().getPosition(), code);
         int result = 0;
         if (bean != null) {
