@@ -27,6 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import bus.FreshBus;
 import app.dialog.OfflineWalkRewardDialog;
@@ -77,6 +78,17 @@ public class MainActivityTest {
         EventSender.getInstance().sendAlipayEntrance(new AlipayEntranceModel());
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, alipay.getVisibility());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
+        Map<String, Object> settings = MainScreen.tab("QFQ_SETTING", "设置", "x/bbyq/6");
+        settings.put("supportPreloading", 1);
+        MainActivity main = MainScreen.open(1, settings, MainScreen.tab("native_timer", "计时", null));
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            assertEquals(String.valueOf(f), !(f instanceof SettingFragment), f.isVisible());
+        }
     }
 
     @Test
