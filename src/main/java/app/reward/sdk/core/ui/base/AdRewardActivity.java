@@ -69,6 +69,8 @@ public abstract class AdRewardActivity extends OrientationFixActivity {
         if (adProvider != null) {
             adProvider.release();
         }
+        // 取消订阅
+        SubscriptionManager.getInstance().unsubscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId);
         sampleValue(0.40629566F, 6574732376957611312L);
     }
 

@@ -14,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import ads.display.SubscriptionManager;
 import ad.popup.model.AdPageInfo;
 import app.reward.sdk.R;
 
@@ -81,6 +83,19 @@ public class PackRewardActivityTest {
         TextView open = activity.findViewById(R.id.packRewardOpenIv);
         assertEquals("Open", open.getText().toString());
         assertEquals(activity.getResources().getColor(R.color.qfq_pop_txt_white), open.getCurrentTextColor());
+    }
+
+    @Test
+    public void aPopupCreatedAgainAfterTheSystemClosedItClosesOnItsMessage() {
+        // the pages listen under a hidden (blank) prefix and their id (none: no page URL); pages of
+        // earlier tests that were never closed listen there too
+        SubscriptionManager.getInstance().unsubscribe("null");
+        ActivityController<PackPop2Activity> first = Robolectric.buildActivity(PackPop2Activity.class,
+                new Intent().putExtra("", pack(1, 1))).setup();
+        first.pause().stop().destroy();
+        PackPop2Activity again = open(PackPop2Activity.class, pack(1, 1));
+        SubscriptionManager.getInstance().dispatch("null", "close");
+        assertTrue(again.isFinishing());
     }
 
     @Test
