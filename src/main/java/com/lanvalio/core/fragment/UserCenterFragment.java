@@ -145,6 +145,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
+        // the removed resets run now, so the next view shows its ads again
+        enableBanner();
+        if (delayMs >= 0) {
+            enableInteractionAd();
+        }
     }
 
     @Override
