@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -27,7 +28,8 @@ public class JsBridge {
 
     public Context context;
 
-    public HashMap<String, EngineJobListener> callbacks;
+    // filled by call() on the UI thread, emptied by the page's answers on the bridge thread
+    public Map<String, EngineJobListener> callbacks;
     public HashMap<String, MessageHandler> handlers;
 
     public ConsoleListener consoleListener;
@@ -40,7 +42,7 @@ public class JsBridge {
         this.context = context;
 
         this.webView = webView;
-        callbacks = new HashMap<>();
+        callbacks = new ConcurrentHashMap<>();
         handlers = new HashMap<>();
 
         WebSettings ws = webView.getSettings();
