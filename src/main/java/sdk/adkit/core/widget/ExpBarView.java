@@ -59,6 +59,8 @@ public class ExpBarView extends ConstraintLayout {
 
     public ExpBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a layout without a background skips onDraw unless told otherwise
+        setWillNotDraw(false);
         //初始化填充画笔
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
