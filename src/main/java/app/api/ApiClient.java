@@ -2,6 +2,8 @@ package app.api;
 
 import net.security.device.api.SecurityToken;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 import okhttp3.MediaType;
@@ -48,8 +50,8 @@ public class ApiClient implements ReportApi {
     @Override public void uploadRecord(String methodName, String type, JSONObject payload) { send(null, payload, null); }
     @Override public void flush() { }
     @Override public void reportEvent(JSONObject eventData, ResultCallback callback) { send(null, eventData, callback); }
-    @Override public void track(DeviceRiskInfo eventInfo, ResultCallback callback) { send(null, null, callback); }
-    @Override public void dispatch(DeviceInfoReport report, ResultCallback callback) { send(null, null, callback); }
+    @Override public void track(DeviceRiskInfo eventInfo, ResultCallback callback) { send(null, parse(new Gson().toJson(eventInfo)), callback); }
+    @Override public void dispatch(DeviceInfoReport report, ResultCallback callback) { send(null, report.toJsonObj(), callback); }
     @Override public void fetchConfig(ResultCallback callback) { send(null, null, callback); }
     @Override public void submit(JSONObject data, ResultCallback callback) { send(null, data, callback); }
     @Override public void setConfig(SensorEventReport config) { }
